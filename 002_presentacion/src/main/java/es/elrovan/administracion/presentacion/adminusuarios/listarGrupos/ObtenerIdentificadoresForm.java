@@ -1,0 +1,44 @@
+package es.elrovan.administracion.presentacion.adminusuarios.listarGrupos;
+
+import java.util.Collection;
+
+/**
+ * Form view passed to obtenerIdentificadores. The ids can be set as a Collection or an array and
+ * read back in either shape.
+ */
+public interface ObtenerIdentificadoresForm {
+	/** 
+	 * Setter for the ids property
+	 * @param ids
+	 * @return void
+	 */
+	public void setIds(Collection ids);
+
+	/** 
+	 * Getter for the ids property
+	 * @return ids
+	 */
+	public Collection getIds();
+
+	/** 
+	 * Setters for the ids property which
+	 * accepts an array
+	 * @param ids
+	 * @return void
+	 */
+	public void setIdsAsArray(java.lang.Object ids[]);
+
+	/** 
+	 * Getter for the ids property
+	 * which returns an array.
+	 * @return ids
+	 */
+	public java.lang.Object[] getIdsAsArray();
+
+	/** 
+	 * Resets the forms ids property, so that it will
+	 * not show up as typed in by the user in later requests. 
+	 */
+	public void resetIds();
+
+}

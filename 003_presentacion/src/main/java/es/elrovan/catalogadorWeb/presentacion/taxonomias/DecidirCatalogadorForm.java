@@ -1,0 +1,9 @@
+package es.elrovan.catalogadorWeb.presentacion.taxonomias;
+
+/**
+ * Formulario sin propiedades.
+ */
+public interface DecidirCatalogadorForm
+{
+
+}
