@@ -40,15 +40,15 @@ public abstract class GestionGrupoPublicoController
      */
     protected final void saveWarningMessage(HttpServletRequest request, String key, String[] args)
     {
-        // Messages are kept in the session under Struts' ACTION_MESSAGE_KEY, so they outlive this
+        // Messages are kept in the session under Struts' Globals.MESSAGE_KEY, so they outlive this
         // request. The collection is created on first use and shared by the warning, success and
         // error helpers, each under its own property name.
         final HttpSession session = request.getSession();
-        ActionMessages messages = (ActionMessages)session.getAttribute(Globals.ACTION_MESSAGE_KEY);
+        ActionMessages messages = (ActionMessages)session.getAttribute(Globals.MESSAGE_KEY);
         if (messages == null)
         {
             messages = new ActionMessages();
-            session.setAttribute(Globals.ACTION_MESSAGE_KEY, messages);
+            session.setAttribute(Globals.MESSAGE_KEY, messages);
         }
         messages.add("org.andromda.bpm4struts.warningmessages", new ActionMessage(key, args));
     }
@@ -68,11 +68,11 @@ public abstract class GestionGrupoPublicoController
     protected final void saveSuccessMessage(HttpServletRequest request, String key, String[] args)
     {
         final HttpSession session = request.getSession();
-        ActionMessages messages = (ActionMessages)session.getAttribute(Globals.ACTION_MESSAGE_KEY);
+        ActionMessages messages = (ActionMessages)session.getAttribute(Globals.MESSAGE_KEY);
         if (messages == null)
         {
             messages = new ActionMessages();
-            session.setAttribute(Globals.ACTION_MESSAGE_KEY, messages);
+            session.setAttribute(Globals.MESSAGE_KEY, messages);
         }
         messages.add("org.andromda.bpm4struts.successmessages", new ActionMessage(key, args));
     }
@@ -92,11 +92,11 @@ public abstract class GestionGrupoPublicoController
     protected final void saveErrorMessage(HttpServletRequest request, String key, String[] args)
     {
         final HttpSession session = request.getSession();
-        ActionMessages messages = (ActionMessages)session.getAttribute(Globals.ACTION_MESSAGE_KEY);
+        ActionMessages messages = (ActionMessages)session.getAttribute(Globals.MESSAGE_KEY);
         if (messages == null)
         {
             messages = new ActionMessages();
-            session.setAttribute(Globals.ACTION_MESSAGE_KEY, messages);
+            session.setAttribute(Globals.MESSAGE_KEY, messages);
         }
         messages.add("org.andromda.bpm4struts.errormessages", new ActionMessage(key, args));
     }

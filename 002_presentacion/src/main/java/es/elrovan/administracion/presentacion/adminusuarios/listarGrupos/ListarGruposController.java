@@ -144,16 +144,16 @@ public abstract class ListarGruposController  implements Serializable{
 	 */
 	protected final void saveWarningMessage(HttpServletRequest request, java.lang.String message, java.lang.String[] arguments) {
 		// Warning, success and error messages share one ActionMessages object stored in the
-		// session under Action.MESSAGE_KEY. They are told apart only by the property name given to
+		// session under Globals.MESSAGE_KEY. They are told apart only by the property name given to
 		// add. The object is created on first use, so messages build up across calls until it is
 		// removed.
 		HttpSession session=request.getSession();
 		ActionMessages waMessages = (ActionMessages) session.getAttribute(
-			org.apache.struts.action.Action.MESSAGE_KEY);
+			org.apache.struts.Globals.MESSAGE_KEY);
 		if (waMessages == null) {
 			waMessages = new ActionMessages();
 			session.setAttribute(
-				org.apache.struts.action.Action.MESSAGE_KEY,
+				org.apache.struts.Globals.MESSAGE_KEY,
 				waMessages);
 		}
 		waMessages.add(
@@ -190,11 +190,11 @@ public abstract class ListarGruposController  implements Serializable{
 		// differs.
 		HttpSession session=request.getSession();
 		ActionMessages suMessages = (ActionMessages) session.getAttribute(
-			org.apache.struts.action.Action.MESSAGE_KEY);
+			org.apache.struts.Globals.MESSAGE_KEY);
 		if (suMessages == null) {
 			suMessages = new ActionMessages();
 			session.setAttribute(
-				org.apache.struts.action.Action.MESSAGE_KEY,
+				org.apache.struts.Globals.MESSAGE_KEY,
 				suMessages);
 		}
 		suMessages.add(
@@ -231,11 +231,11 @@ public abstract class ListarGruposController  implements Serializable{
 		// property name.
 		HttpSession session=request.getSession();
 		ActionMessages erMessages = (ActionMessages) session.getAttribute(
-			org.apache.struts.action.Action.MESSAGE_KEY);
+			org.apache.struts.Globals.MESSAGE_KEY);
 		if (erMessages == null) {
 			erMessages = new ActionMessages();
 			session.setAttribute(
-				org.apache.struts.action.Action.MESSAGE_KEY,
+				org.apache.struts.Globals.MESSAGE_KEY,
 				erMessages);
 		}
 		erMessages.add(

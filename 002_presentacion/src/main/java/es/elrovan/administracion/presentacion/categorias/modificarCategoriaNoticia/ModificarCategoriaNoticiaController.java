@@ -118,13 +118,13 @@ public abstract class ModificarCategoriaNoticiaController
         HttpSession session = request.getSession();
 
         ActionMessages messages =
-            (ActionMessages)session.getAttribute(Globals.ACTION_MESSAGE_KEY);
+            (ActionMessages)session.getAttribute(Globals.MESSAGE_KEY);
         // The message container is created once and reused. Warnings, successes and errors share
         // it under separate property keys.
         if (messages == null)
         {
             messages = new ActionMessages();
-            session.setAttribute(Globals.ACTION_MESSAGE_KEY, messages);
+            session.setAttribute(Globals.MESSAGE_KEY, messages);
         }
 
         // Pages read warnings back by this property name, so it must match there.
@@ -160,11 +160,11 @@ public abstract class ModificarCategoriaNoticiaController
         HttpSession session = request.getSession();
 
         ActionMessages messages =
-            (ActionMessages)session.getAttribute(Globals.ACTION_MESSAGE_KEY);
+            (ActionMessages)session.getAttribute(Globals.MESSAGE_KEY);
         if (messages == null)
         {
             messages = new ActionMessages();
-            session.setAttribute(Globals.ACTION_MESSAGE_KEY, messages);
+            session.setAttribute(Globals.MESSAGE_KEY, messages);
         }
 
         // Success messages are grouped under their own property name, separate from warnings and
@@ -201,11 +201,11 @@ public abstract class ModificarCategoriaNoticiaController
         HttpSession session = request.getSession();
 
         ActionMessages messages =
-            (ActionMessages)session.getAttribute(Globals.ACTION_MESSAGE_KEY);
+            (ActionMessages)session.getAttribute(Globals.MESSAGE_KEY);
         if (messages == null)
         {
             messages = new ActionMessages();
-            session.setAttribute(Globals.ACTION_MESSAGE_KEY, messages);
+            session.setAttribute(Globals.MESSAGE_KEY, messages);
         }
 
         // Error messages go into the same container under the error property name.

@@ -1,0 +1,12 @@
+<%@ page contentType="text/html;charset=UTF-8" %>
+<html>
+<head><title>elrovan</title></head>
+<body>
+<h1>elrovan</h1>
+<h2>Visualizador de datos de ejecucion</h2>
+<ul>
+  <li><a href="visualizadorAdl/VisualizarAdl.do?usuario=ana&amp;identificador=ODE-MATEMATICAS-1">Datos de ana en ODE-MATEMATICAS-1</a></li>
+  <li><a href="visualizadorAdl/LmsmainFin.do">Fin</a></li>
+</ul>
+</body>
+</html>
