@@ -3,6 +3,11 @@
 <head><title>elrovan</title></head>
 <body>
 <h1>elrovan</h1>
+<h2>Administracion de usuarios</h2>
+<ul>
+  <li><a href="administracion/adminusuarios/activarUsuario/ActivarUsuario.do?id=3">Activar el usuario 3</a></li>
+  <li><a href="administracion/adminusuarios/listarGrupos/ListarGrupos.do">Grupos de usuarios</a></li>
+</ul>
 <h2>Visualizador de datos de ejecucion</h2>
 <ul>
   <li><a href="visualizadorAdl/VisualizarAdl.do?usuario=ana&amp;identificador=ODE-MATEMATICAS-1">Datos de ana en ODE-MATEMATICAS-1</a></li>

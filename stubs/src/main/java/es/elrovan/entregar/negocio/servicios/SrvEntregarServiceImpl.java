@@ -1,11 +1,10 @@
 // Stand-in for the delivery server (SrvEntregarService), which is not part of this program.
 package es.elrovan.entregar.negocio.servicios;
 
-import java.io.InputStream;
+import es.elrovan.stubs.DatosIniciales;
+
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
-import java.util.Properties;
 
 /**
  * Keeps the runtime data per user and content in memory for the life of the JVM, starting from
@@ -19,23 +18,7 @@ public class SrvEntregarServiceImpl implements SrvEntregarService
 	{
 		if (datos == null)
 		{
-			datos = new HashMap();
-			Properties iniciales = new Properties();
-			try
-			{
-				InputStream entrada = SrvEntregarServiceImpl.class.getClassLoader().getResourceAsStream("srvEntregarService.properties");
-				iniciales.load(entrada);
-				entrada.close();
-			}
-			catch (Exception e)
-			{
-				throw new IllegalStateException("No se pueden leer los datos iniciales de SrvEntregarService", e);
-			}
-			for (Iterator it = iniciales.keySet().iterator(); it.hasNext();)
-			{
-				String clave = (String)it.next();
-				datos.put(clave, iniciales.getProperty(clave));
-			}
+			datos = new HashMap(DatosIniciales.leer("srvEntregarService.properties"));
 		}
 		return datos;
 	}

@@ -1,6 +1,7 @@
 package es.elrovan.administracion.presentacion.adminusuarios.listarGrupos;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Enumeration;
@@ -24,7 +25,7 @@ import org.apache.struts.validator.ValidatorForm;
  */
 public class ListarGruposFormImpl
 	extends ValidatorForm
-	implements Serializable, RecuperarGruposForm {
+	implements Serializable, RecuperarGruposForm, ObtenerIdentificadoresForm, SubmitForm {
 	// property
 	private List idRowSelection = null;
 	// property
@@ -94,6 +95,29 @@ public class ListarGruposFormImpl
 			? null
 			: (java.lang.String[]) idRowSelection.toArray(
 				new java.lang.String[idRowSelection.size()]);
+	}
+
+	/** 
+	 * The ids that obtenerIdentificadores and submit read are the table's row selection.
+	 */
+	public void setIds(Collection ids) {
+		this.idRowSelection = ids == null ? null : new ArrayList(ids);
+	}
+
+	public Collection getIds() {
+		return this.idRowSelection;
+	}
+
+	public void setIdsAsArray(java.lang.Object ids[]) {
+		this.idRowSelection = ids == null ? null : Arrays.asList(ids);
+	}
+
+	public java.lang.Object[] getIdsAsArray() {
+		return this.idRowSelection == null ? null : this.idRowSelection.toArray();
+	}
+
+	public void resetIds() {
+		this.idRowSelection = null;
 	}
 
 	/** 
