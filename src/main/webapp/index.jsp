@@ -8,6 +8,13 @@
   <li><a href="administracion/adminusuarios/activarUsuario/ActivarUsuario.do?id=3">Activar el usuario 3</a></li>
   <li><a href="administracion/adminusuarios/listarGrupos/ListarGrupos.do">Grupos de usuarios</a></li>
 </ul>
+<h2>Noticias</h2>
+<ul>
+  <li><a href="administracion/categorias/categorias/CategoriasNoticiasVerCate.do?idCategoriaNoticia=1">Ver la categoria de noticias 1</a></li>
+  <li><a href="administracion/categorias/categorias/CategoriasNoticiasModificar.do?idCategoriaNoticia=1">Modificar la categoria de noticias 1</a></li>
+  <li><a href="administracion/categorias/categorias/CategoriasNoticiasModificar.do?idCategoriaNoticia=2">Modificar la categoria de noticias 2</a></li>
+  <li><a href="administracion/noticias/crear/FormularioCrearVolver.do">Crear una noticia</a></li>
+</ul>
 <h2>Visualizador de datos de ejecucion</h2>
 <ul>
   <li><a href="visualizadorAdl/VisualizarAdl.do?usuario=ana&amp;identificador=ODE-MATEMATICAS-1">Datos de ana en ODE-MATEMATICAS-1</a></li>

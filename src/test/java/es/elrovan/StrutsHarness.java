@@ -29,10 +29,9 @@ public class StrutsHarness
 	}
 
 	/** A request of the signed-in user to the action, with parameters given as name, value pairs. */
-	public MockHttpServletResponse ejecutar(String usuario, String accion, String... parametros) throws Exception
+	public MockHttpServletRequest peticion(String usuario, String accion, String... parametros)
 	{
 		MockHttpServletRequest request = new MockHttpServletRequest(contexto, "POST", accion);
-		peticion = request;
 		request.setServletPath(accion);
 		request.setRemoteUser(usuario);
 		request.setSession(sesion);
@@ -40,6 +39,17 @@ public class StrutsHarness
 		{
 			request.addParameter(parametros[i], parametros[i + 1]);
 		}
+		return request;
+	}
+
+	public MockHttpServletResponse ejecutar(String usuario, String accion, String... parametros) throws Exception
+	{
+		return ejecutar(peticion(usuario, accion, parametros));
+	}
+
+	public MockHttpServletResponse ejecutar(MockHttpServletRequest request) throws Exception
+	{
+		peticion = request;
 		MockHttpServletResponse response = new MockHttpServletResponse();
 		servlet.service(request, response);
 		return response;

@@ -1,6 +1,7 @@
 package es.elrovan.administracion.presentacion.categorias.modificarCategoriaNoticia;
 
 import es.elrovan.administracion.presentacion.ServiceLocator;
+import es.elrovan.administracion.presentacion.categorias.crearCategoriaNoticia.ValidarFormularioForm;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
