@@ -2,6 +2,8 @@ package es.elrovan;
 
 import javax.servlet.http.HttpSession;
 
+import org.apache.struts.Globals;
+import org.apache.struts.action.ActionMessages;
 import org.apache.struts.action.ActionServlet;
 import org.springframework.core.io.FileSystemResourceLoader;
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -59,6 +61,13 @@ public class StrutsHarness
 	public MockHttpServletRequest getPeticion()
 	{
 		return peticion;
+	}
+
+	/** How many messages the controllers' helpers saved in the session under the property. */
+	public int mensajes(String propiedad)
+	{
+		ActionMessages mensajes = (ActionMessages)sesion.getAttribute(Globals.MESSAGE_KEY);
+		return mensajes == null ? 0 : mensajes.size("org.andromda.bpm4struts." + propiedad);
 	}
 
 	public HttpSession getSesion()

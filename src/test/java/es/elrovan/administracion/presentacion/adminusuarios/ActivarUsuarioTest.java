@@ -3,8 +3,6 @@ package es.elrovan.administracion.presentacion.adminusuarios;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import org.apache.struts.Globals;
-import org.apache.struts.action.ActionMessages;
 import org.junit.Test;
 
 import es.elrovan.StrutsHarness;
@@ -14,7 +12,6 @@ import es.elrovan.administracion.presentacion.adminusuarios.listarUsuariosInacti
 
 public class ActivarUsuarioTest
 {
-	private static final String ERRORES = "org.andromda.bpm4struts.errormessages";
 	private static final String ACTIVAR = "/administracion/adminusuarios/activarUsuario/ActivarUsuario.do";
 	private static final String ACEPTAR = "/administracion/adminusuarios/activarUsuario/ConfirmacionActivarUsuarioAceptar.do";
 
@@ -25,12 +22,6 @@ public class ActivarUsuarioTest
 		return ((ConfirmacionActivarUsuarioAceptarFormImpl)struts.getSesion().getAttribute("form")).getResultado();
 	}
 
-	private static int errores(StrutsHarness struts)
-	{
-		ActionMessages mensajes = (ActionMessages)struts.getSesion().getAttribute(Globals.MESSAGE_KEY);
-		return mensajes == null ? 0 : mensajes.size(ERRORES);
-	}
-
 	@Test
 	public void activaUnUsuarioInactivoUnaSolaVez() throws Exception
 	{
@@ -39,11 +30,11 @@ public class ActivarUsuarioTest
 			struts.ejecutar("admin", ACTIVAR, "id", "4").getForwardedUrl());
 		assertEquals("marta", ((ActivarUsuarioFormImpl)struts.getSesion().getAttribute("form")).getUsuario());
 		assertEquals("OK", activar(struts));
-		assertEquals(0, errores(struts));
+		assertEquals(0, struts.mensajes("errormessages"));
 
 		struts.ejecutar("admin", ACTIVAR, "id", "4");
 		assertEquals("ERROR", activar(struts));
-		assertEquals(1, errores(struts));
+		assertEquals(1, struts.mensajes("errormessages"));
 	}
 
 	@Test
@@ -52,9 +43,9 @@ public class ActivarUsuarioTest
 		StrutsHarness struts = new StrutsHarness();
 		struts.ejecutar("admin", ACTIVAR, "id", "99");
 		assertNull(((ActivarUsuarioFormImpl)struts.getSesion().getAttribute("form")).getUsuario());
-		assertEquals(1, errores(struts));
+		assertEquals(1, struts.mensajes("errormessages"));
 		assertEquals("ERROR", activar(struts));
-		assertEquals(2, errores(struts));
+		assertEquals(2, struts.mensajes("errormessages"));
 	}
 
 	@Test

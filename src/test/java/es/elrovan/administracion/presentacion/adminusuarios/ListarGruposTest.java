@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.util.Collection;
 import java.util.Iterator;
 
-import org.apache.struts.Globals;
-import org.apache.struts.action.ActionMessages;
 import org.junit.Test;
 
 import es.elrovan.StrutsHarness;
@@ -52,9 +50,8 @@ public class ListarGruposTest
 	{
 		StrutsHarness struts = new StrutsHarness();
 		struts.ejecutar("admin", CARPETA + "FormularioListadoEliminar.do");
-		ActionMessages mensajes = (ActionMessages)struts.getSesion().getAttribute(Globals.MESSAGE_KEY);
-		assertEquals(1, mensajes.size("org.andromda.bpm4struts.errormessages"));
-		assertEquals(0, mensajes.size("org.andromda.bpm4struts.successmessages"));
+		assertEquals(1, struts.mensajes("errormessages"));
+		assertEquals(0, struts.mensajes("successmessages"));
 	}
 
 	@Test

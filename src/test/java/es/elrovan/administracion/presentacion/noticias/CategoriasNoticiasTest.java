@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
 
-import org.apache.struts.Globals;
-import org.apache.struts.action.ActionMessages;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
 
@@ -35,12 +33,6 @@ public class CategoriasNoticiasTest
 		envio.addParameter("idiomasAsArray", new String[] {"es", "en"});
 		envio.addParameter("nombreCategoriaAsArray", new String[] {es, en});
 		return envio;
-	}
-
-	private static int errores(StrutsHarness struts)
-	{
-		ActionMessages mensajes = (ActionMessages)struts.getSesion().getAttribute(Globals.MESSAGE_KEY);
-		return mensajes == null ? 0 : mensajes.size("org.andromda.bpm4struts.errormessages");
 	}
 
 	@Test
@@ -73,7 +65,7 @@ public class CategoriasNoticiasTest
 		StrutsHarness struts = new StrutsHarness();
 		assertEquals(MODIFICAR + "formulario.modificar.jsp", struts.ejecutar(envio(struts, "1", "Futbol", " ")).getForwardedUrl());
 		assertEquals("false", ((FormularioModificarValidaFormularioFormImpl)struts.getSesion().getAttribute("form")).getValido());
-		assertEquals(1, errores(struts));
+		assertEquals(1, struts.mensajes("errormessages"));
 		assertEquals("Deportes", abrir(struts, "1").getNombreCategoriaAsArray()[0]);
 	}
 
@@ -82,6 +74,6 @@ public class CategoriasNoticiasTest
 	{
 		StrutsHarness struts = new StrutsHarness();
 		assertEquals(null, abrir(struts, "99").getIdiomas());
-		assertEquals(1, errores(struts));
+		assertEquals(1, struts.mensajes("errormessages"));
 	}
 }
