@@ -15,6 +15,12 @@
   <li><a href="administracion/categorias/categorias/CategoriasNoticiasModificar.do?idCategoriaNoticia=2">Modificar la categoria de noticias 2</a></li>
   <li><a href="administracion/noticias/crear/FormularioCrearVolver.do">Crear una noticia</a></li>
 </ul>
+<h2>FAQs</h2>
+<ul>
+  <li><a href="administracion/categoriasFaqs/categoriasFaqs/CategoriasFaqsVerCategoria.do?id=1">Ver la categoria de FAQs 1</a></li>
+  <li><a href="administracion/categoriasFaqs/categoriasFaqs/CategoriasFaqsModificar.do?id=2">Modificar la categoria de FAQs 2</a></li>
+  <li><a href="administracion/faqs/crear/FormularioCrearVolver.do">Crear una FAQ</a></li>
+</ul>
 <h2>Visualizador de datos de ejecucion</h2>
 <ul>
   <li><a href="visualizadorAdl/VisualizarAdl.do?usuario=ana&amp;identificador=ODE-MATEMATICAS-1">Datos de ana en ODE-MATEMATICAS-1</a></li>
