@@ -21,6 +21,11 @@
   <li><a href="administracion/categoriasFaqs/categoriasFaqs/CategoriasFaqsModificar.do?id=2">Modificar la categoria de FAQs 2</a></li>
   <li><a href="administracion/faqs/crear/FormularioCrearVolver.do">Crear una FAQ</a></li>
 </ul>
+<h2>Estructuras educativas</h2>
+<ul>
+  <li><a href="administracion/estructuraseducativas/taxonomias/listar/listar.jsp">Taxonomias</a></li>
+  <li><a href="administracion/estructuraseducativas/tesauros/listar/listar.jsp">Tesauros</a></li>
+</ul>
 <h2>Visualizador de datos de ejecucion</h2>
 <ul>
   <li><a href="visualizadorAdl/VisualizarAdl.do?usuario=ana&amp;identificador=ODE-MATEMATICAS-1">Datos de ana en ODE-MATEMATICAS-1</a></li>
