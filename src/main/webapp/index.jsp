@@ -26,6 +26,16 @@
   <li><a href="administracion/estructuraseducativas/taxonomias/listar/listar.jsp">Taxonomias</a></li>
   <li><a href="administracion/estructuraseducativas/tesauros/listar/listar.jsp">Tesauros</a></li>
 </ul>
+<h2>Planificador: modificar una tarea</h2>
+<ul>
+  <li><a href="administracion/planificador/modificarTarea/formulario.informe.federado.nivel.agregacion.jsp?trabajo=informe-federado&amp;trigger=disparador-informe-federado&amp;periodicidad=M&amp;anio=2027&amp;mes=1&amp;dia=15&amp;hora=2&amp;minutos=30">Informe federado por nivel de agregacion</a></li>
+  <li><a href="administracion/planificador/modificarTarea/formulario.informes.fecha.rango.jsp?trabajo=informe-fechas&amp;trigger=disparador-informe-fechas&amp;periodicidad=S&amp;anio=2027&amp;mes=2&amp;dia=1&amp;hora=3&amp;minutos=0">Informe por rango de fechas</a></li>
+  <li><a href="administracion/planificador/modificarTarea/formulario.no.disponibles.jsp?trabajo=no-disponibles&amp;trigger=disparador-no-disponibles&amp;periodicidad=D&amp;anio=2027&amp;mes=1&amp;dia=10&amp;hora=4&amp;minutos=0">No disponibles</a></li>
+  <li><a href="administracion/planificador/modificarTarea/formulario.lanzar.rss.jsp?trabajo=lanzar-rss&amp;trigger=disparador-rss&amp;periodicidad=D&amp;anio=2027&amp;mes=1&amp;dia=5&amp;hora=6&amp;minutos=0">Lanzar RSS</a></li>
+  <li><a href="administracion/planificador/modificarTarea/formulario.obtener.metadatos.odes.federados.jsp?trabajo=metadatos-federados&amp;trigger=disparador-metadatos&amp;periodicidad=S&amp;anio=2027&amp;mes=1&amp;dia=6&amp;hora=1&amp;minutos=15">Obtener metadatos de ODEs federados</a></li>
+  <li><a href="administracion/planificador/modificarTarea/formulario.obtener.metadatos.odes.federados.faltantes.jsp?trabajo=metadatos-federados-faltantes&amp;trigger=disparador-metadatos-faltantes&amp;periodicidad=S&amp;anio=2027&amp;mes=1&amp;dia=7&amp;hora=1&amp;minutos=45">Obtener metadatos de ODEs federados faltantes</a></li>
+  <li><a href="administracion/planificador/modificarTarea/formulario.regenerar.imagenes.jsp?trabajo=regenerar-imagenes&amp;trigger=disparador-imagenes&amp;periodicidad=M&amp;anio=2027&amp;mes=1&amp;dia=20&amp;hora=5&amp;minutos=30">Regenerar imagenes</a></li>
+</ul>
 <h2>Visualizador de datos de ejecucion</h2>
 <ul>
   <li><a href="visualizadorAdl/VisualizarAdl.do?usuario=ana&amp;identificador=ODE-MATEMATICAS-1">Datos de ana en ODE-MATEMATICAS-1</a></li>

@@ -1,0 +1,17 @@
+package es.elrovan.administracion.presentacion.planificador.modificarTarea;
+
+/**
+ * Datos del formulario que usa validarInformeFechaRango.
+ */
+public interface ValidarInformeFechaRangoForm {
+    public String getTrabajo();
+    public String getTrigger();
+    public String getPeriodicidad();
+    public String getAnio();
+    public String getMes();
+    public String getDia();
+    public String getHora();
+    public String getMinutos();
+    public void setInformeValueList(Object[] informeValueList);
+    public void setFormatoValueList(Object[] formatoValueList);
+}

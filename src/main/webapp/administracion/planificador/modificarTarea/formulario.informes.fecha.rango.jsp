@@ -1,0 +1,17 @@
+<%@ page contentType="text/html;charset=UTF-8" %>
+<%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c" %>
+<html>
+<head><title>Modificar tarea: informe por rango de fechas</title></head>
+<body>
+<h1>Modificar tarea: informe por rango de fechas</h1>
+<%@ include file="/mensajes.jsp" %>
+<form method="post" action="<c:url value='/administracion/planificador/modificarTarea/FormularioInformesFechaRangoIContinuar.do'/>">
+<%@ include file="campos.planificacion.jsp" %>
+  <p><input type="submit" value="Continuar"/></p>
+</form>
+<form method="post" action="<c:url value='/administracion/planificador/modificarTarea/FormularioInformesFechaRangoICancelar.do'/>">
+  <p><input type="submit" value="Cancelar"/></p>
+</form>
+<p><a href="<c:url value='/index.jsp'/>">Inicio</a></p>
+</body>
+</html>

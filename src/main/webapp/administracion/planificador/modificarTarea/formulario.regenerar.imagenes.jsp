@@ -1,0 +1,14 @@
+<%@ page contentType="text/html;charset=UTF-8" %>
+<%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c" %>
+<html>
+<head><title>Modificar tarea: regenerar imagenes</title></head>
+<body>
+<h1>Modificar tarea: regenerar imagenes</h1>
+<%@ include file="/mensajes.jsp" %>
+<form method="post" action="<c:url value='/administracion/planificador/modificarTarea/FormularioRegenerarImagenesAceptar.do'/>">
+<%@ include file="campos.planificacion.jsp" %>
+  <p><input type="submit" value="Aceptar"/></p>
+</form>
+<p><a href="<c:url value='/index.jsp'/>">Inicio</a></p>
+</body>
+</html>
