@@ -36,6 +36,26 @@
   <li><a href="administracion/planificador/modificarTarea/formulario.obtener.metadatos.odes.federados.faltantes.jsp?trabajo=metadatos-federados-faltantes&amp;trigger=disparador-metadatos-faltantes&amp;periodicidad=S&amp;anio=2027&amp;mes=1&amp;dia=7&amp;hora=1&amp;minutos=45">Obtener metadatos de ODEs federados faltantes</a></li>
   <li><a href="administracion/planificador/modificarTarea/formulario.regenerar.imagenes.jsp?trabajo=regenerar-imagenes&amp;trigger=disparador-imagenes&amp;periodicidad=M&amp;anio=2027&amp;mes=1&amp;dia=20&amp;hora=5&amp;minutos=30">Regenerar imagenes</a></li>
 </ul>
+<h2>Planificador: informe de trabajos</h2>
+<ul>
+  <li><a href="administracion/planificador/informeTrabajo/MostrarDescripcionVolver.do?trabajo=informe-federado">Ejecuciones de informe-federado</a></li>
+  <li><a href="administracion/planificador/informeTrabajo/MostrarDescripcionVolver.do?trabajo=regenerar-imagenes">Ejecuciones de regenerar-imagenes (ninguna)</a></li>
+  <li><a href="administracion/planificador/informeTrabajo/ListarListarTareasEjecutadas.do">Tareas ejecutadas</a></li>
+</ul>
+<h2>Planificador: descripcion de tareas</h2>
+<ul>
+  <li><a href="administracion/planificador/descripcionTarea/MostrarDespublicadoVolver.do">Volver de la descripcion (Despublicado)</a></li>
+  <li><a href="administracion/planificador/descripcionTarea/MostrarEliminarOdesVolver.do">Volver de la descripcion (EliminarOdes)</a></li>
+  <li><a href="administracion/planificador/descripcionTarea/MostrarGenerarEstadisticasLocalesVolver.do">Volver de la descripcion (GenerarEstadisticasLocales)</a></li>
+  <li><a href="administracion/planificador/descripcionTarea/MostrarGenerarOaiOreVolver.do">Volver de la descripcion (GenerarOaiOre)</a></li>
+  <li><a href="administracion/planificador/descripcionTarea/MostrarGenerarSitemapsVolver.do">Volver de la descripcion (GenerarSitemaps)</a></li>
+  <li><a href="administracion/planificador/descripcionTarea/MostrarInformeCatalogoVolver.do">Volver de la descripcion (InformeCatalogo)</a></li>
+  <li><a href="administracion/planificador/descripcionTarea/MostrarObtenerMetadatosOdesFederadosVolver.do">Volver de la descripcion (ObtenerMetadatosOdesFederados)</a></li>
+  <li><a href="administracion/planificador/descripcionTarea/MostrarObtenerOdesDespublicadosFederadosFaltantesVolver.do">Volver de la descripcion (ObtenerOdesDespublicadosFederadosFaltantes)</a></li>
+  <li><a href="administracion/planificador/descripcionTarea/MostrarRegenerarImagenesVolver.do">Volver de la descripcion (RegenerarImagenes)</a></li>
+  <li><a href="administracion/planificador/descripcionTarea/MostrarReindexadoVolver.do">Volver de la descripcion (Reindexado)</a></li>
+  <li><a href="administracion/planificador/descripcionTarea/MostrarSubirIndicesVolver.do">Volver de la descripcion (SubirIndices)</a></li>
+</ul>
 <h2>Visualizador de datos de ejecucion</h2>
 <ul>
   <li><a href="visualizadorAdl/VisualizarAdl.do?usuario=ana&amp;identificador=ODE-MATEMATICAS-1">Datos de ana en ODE-MATEMATICAS-1</a></li>

@@ -15,4 +15,14 @@ public interface SrvPlanificadorService extends java.rmi.Remote
 	 * Guarda los datos de una tarea planificada que ya existe.
 	 */
 	public void modificarTarea(TareaVO tarea) throws java.rmi.RemoteException;
+
+	/**
+	 * Devuelve las ejecuciones de un trabajo, de la primera a la ultima.
+	 */
+	public TareaEjecutadaVO[] obtenerTareasEjecutadas(java.lang.String trabajo) throws java.rmi.RemoteException;
+
+	/**
+	 * Devuelve la ejecucion con ese identificador, o null si no existe.
+	 */
+	public TareaEjecutadaVO obtenerTareaEjecutada(java.lang.Long id) throws java.rmi.RemoteException;
 }

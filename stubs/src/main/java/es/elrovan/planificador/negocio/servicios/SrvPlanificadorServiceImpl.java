@@ -8,36 +8,48 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 
 import org.apache.commons.beanutils.PropertyUtils;
 
 /**
- * Keeps the scheduled tasks in memory for the life of the JVM, starting from
- * srvPlanificadorService.properties (tarea.TRABAJO.propiedad=valor, dates as yyyy-MM-dd HH:mm).
+ * Keeps the scheduled tasks and the executed runs in memory for the life of the JVM, starting from
+ * srvPlanificadorService.properties (tarea.TRABAJO.propiedad=valor, ejecutada.ID.propiedad=valor and
+ * ejecutada.ID.descripcion.IDIOMA=texto; dates as yyyy-MM-dd HH:mm).
  * Like a remote server, it hands out and stores copies, never its own objects.
  */
 public class SrvPlanificadorServiceImpl implements SrvPlanificadorService
 {
 	private static Map tareas;
+	private static Map ejecutadas;
 
 	private static synchronized Map getTareas() throws java.rmi.RemoteException
 	{
 		if (tareas == null)
 		{
 			tareas = new HashMap();
+			ejecutadas = new TreeMap();
 			Properties iniciales = DatosIniciales.leer("srvPlanificadorService.properties");
 			try
 			{
 				for (Iterator it = iniciales.keySet().iterator(); it.hasNext();)
 				{
 					String clave = (String)it.next();
+					String valor = iniciales.getProperty(clave);
+					if (clave.startsWith("ejecutada."))
+					{
+						cargarEjecutada(clave.substring("ejecutada.".length()), valor);
+						continue;
+					}
 					String trabajo = clave.substring("tarea.".length(), clave.lastIndexOf('.'));
 					String propiedad = clave.substring(clave.lastIndexOf('.') + 1);
-					String valor = iniciales.getProperty(clave);
 					TareaVO tarea = (TareaVO)tareas.get(trabajo);
 					if (tarea == null)
 					{
@@ -45,9 +57,7 @@ public class SrvPlanificadorServiceImpl implements SrvPlanificadorService
 						tarea.setTrabajo(trabajo);
 						tareas.put(trabajo, tarea);
 					}
-					Class tipo = PropertyUtils.getPropertyType(tarea, propiedad);
-					PropertyUtils.setProperty(tarea, propiedad, tipo == java.util.Date.class ? new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(valor)
-						: tipo == Integer.class ? (Object)Integer.valueOf(valor) : valor);
+					poner(tarea, propiedad, valor);
 				}
 			}
 			catch (Exception e)
@@ -57,6 +67,40 @@ public class SrvPlanificadorServiceImpl implements SrvPlanificadorService
 			}
 		}
 		return tareas;
+	}
+
+	/**
+	 * ID.propiedad=valor, o ID.descripcion.IDIOMA=texto, de una ejecucion.
+	 */
+	private static void cargarEjecutada(String clave, String valor) throws Exception
+	{
+		String[] partes = clave.split("\\.");
+		Long id = Long.valueOf(partes[0]);
+		TareaEjecutadaVO ejecutada = (TareaEjecutadaVO)ejecutadas.get(id);
+		if (ejecutada == null)
+		{
+			ejecutada = new TareaEjecutadaVO();
+			ejecutada.setId(id);
+			ejecutadas.put(id, ejecutada);
+		}
+		if (!"descripcion".equals(partes[1]))
+		{
+			poner(ejecutada, partes[1], valor);
+			return;
+		}
+		List idiomas = new ArrayList(Arrays.asList(ejecutada.getIdiomas()));
+		List descripciones = new ArrayList(Arrays.asList(ejecutada.getDescripciones()));
+		idiomas.add(partes[2]);
+		descripciones.add(valor);
+		ejecutada.setIdiomas((String[])idiomas.toArray(new String[0]));
+		ejecutada.setDescripciones((String[])descripciones.toArray(new String[0]));
+	}
+
+	private static void poner(Object objeto, String propiedad, String valor) throws Exception
+	{
+		Class tipo = PropertyUtils.getPropertyType(objeto, propiedad);
+		PropertyUtils.setProperty(objeto, propiedad, tipo == java.util.Date.class ? new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(valor)
+			: tipo == Integer.class ? (Object)Integer.valueOf(valor) : valor);
 	}
 
 	private static Object copia(Object objeto) throws java.rmi.RemoteException
@@ -93,6 +137,34 @@ public class SrvPlanificadorServiceImpl implements SrvPlanificadorService
 				throw new java.rmi.RemoteException("No existe la tarea " + tarea.getTrabajo());
 			}
 			getTareas().put(tarea.getTrabajo(), copia(tarea));
+		}
+	}
+
+	public TareaEjecutadaVO[] obtenerTareasEjecutadas(java.lang.String trabajo) throws java.rmi.RemoteException
+	{
+		synchronized (SrvPlanificadorServiceImpl.class)
+		{
+			getTareas();
+			List delTrabajo = new ArrayList();
+			for (Iterator it = ejecutadas.values().iterator(); it.hasNext();)
+			{
+				TareaEjecutadaVO ejecutada = (TareaEjecutadaVO)it.next();
+				if (ejecutada.getTrabajo().equals(trabajo))
+				{
+					delTrabajo.add(copia(ejecutada));
+				}
+			}
+			return (TareaEjecutadaVO[])delTrabajo.toArray(new TareaEjecutadaVO[0]);
+		}
+	}
+
+	public TareaEjecutadaVO obtenerTareaEjecutada(java.lang.Long id) throws java.rmi.RemoteException
+	{
+		synchronized (SrvPlanificadorServiceImpl.class)
+		{
+			getTareas();
+			TareaEjecutadaVO ejecutada = (TareaEjecutadaVO)ejecutadas.get(id);
+			return ejecutada == null ? null : (TareaEjecutadaVO)copia(ejecutada);
 		}
 	}
 }

@@ -1,0 +1,7 @@
+package es.elrovan.administracion.presentacion.planificador.descripcionTarea;
+
+/**
+ * Form del boton volver de la descripcion de una tarea; no lleva datos.
+ */
+public class MostrarObtenerOdesDespublicadosFederadosFaltantesVolverFormImpl extends org.apache.struts.validator.ValidatorForm implements java.io.Serializable {
+}
