@@ -56,6 +56,12 @@
   <li><a href="administracion/planificador/descripcionTarea/MostrarReindexadoVolver.do">Volver de la descripcion (Reindexado)</a></li>
   <li><a href="administracion/planificador/descripcionTarea/MostrarSubirIndicesVolver.do">Volver de la descripcion (SubirIndices)</a></li>
 </ul>
+<h2>Catalogador: ver los metadatos</h2>
+<ul>
+  <li><a href="catalogadorWeb/verMetadatos/VerMetadatos.do?identificador=ODE-MATEMATICAS-1">ODE-MATEMATICAS-1</a></li>
+  <li><a href="catalogadorWeb/verMetadatos/VerMetadatos.do?identificador=ODE-LENGUA-2">ODE-LENGUA-2</a></li>
+  <li><a href="catalogadorWeb/verMetadatos/VerMetadatos.do?identificador=NO-EXISTE">Un objeto que no existe</a></li>
+</ul>
 <h2>Visualizador de datos de ejecucion</h2>
 <ul>
   <li><a href="visualizadorAdl/VisualizarAdl.do?usuario=ana&amp;identificador=ODE-MATEMATICAS-1">Datos de ana en ODE-MATEMATICAS-1</a></li>
