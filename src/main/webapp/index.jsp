@@ -62,6 +62,10 @@
   <li><a href="catalogadorWeb/verMetadatos/VerMetadatos.do?identificador=ODE-LENGUA-2">ODE-LENGUA-2</a></li>
   <li><a href="catalogadorWeb/verMetadatos/VerMetadatos.do?identificador=NO-EXISTE">Un objeto que no existe</a></li>
 </ul>
+<h2>Catalogador basico: importar metadatos</h2>
+<ul>
+  <li><a href="catalogadorWeb/catalogadorBasico/advertencia.importar.jsp?identificador=ODE-LENGUA-2">Importar en ODE-LENGUA-2</a></li>
+</ul>
 <h2>Visualizador de datos de ejecucion</h2>
 <ul>
   <li><a href="visualizadorAdl/VisualizarAdl.do?usuario=ana&amp;identificador=ODE-MATEMATICAS-1">Datos de ana en ODE-MATEMATICAS-1</a></li>

@@ -47,6 +47,20 @@ public class AdvertenciaImportarSubmitFormImpl extends ValidatorForm
     public void resetAccion() {
         this.accion = null;
     }
+
+    /**
+     * El fichero de metadatos que se importa; Struts solo acepta un fichero subido en una
+     * propiedad del form.
+     */
+    private org.apache.struts.upload.FormFile fichero;
+
+    public void setFichero(org.apache.struts.upload.FormFile fichero) {
+        this.fichero = fichero;
+    }
+
+    public org.apache.struts.upload.FormFile getFichero() {
+        return fichero;
+    }
 	
     /**
      * Parallel arrays where index i of each comes from the same collection element.

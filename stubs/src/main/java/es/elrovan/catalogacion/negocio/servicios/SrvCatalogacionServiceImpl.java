@@ -116,6 +116,18 @@ public class SrvCatalogacionServiceImpl implements SrvCatalogacionService
 		}
 	}
 
+	public void importarLom(java.lang.String identificador, byte[] fichero) throws java.rmi.RemoteException
+	{
+		synchronized (SrvCatalogacionServiceImpl.class)
+		{
+			if (!getObjetos().containsKey(identificador))
+			{
+				throw new java.rmi.RemoteException("No existe el objeto " + identificador);
+			}
+			getObjetos().put(identificador, leerLom(identificador, new java.io.ByteArrayInputStream(fichero)));
+		}
+	}
+
 	public java.lang.String[] obtenerTerminos(java.lang.String vocabulario) throws java.rmi.RemoteException
 	{
 		synchronized (SrvCatalogacionServiceImpl.class)
