@@ -66,6 +66,18 @@
 <ul>
   <li><a href="catalogadorWeb/catalogadorBasico/advertencia.importar.jsp?identificador=ODE-LENGUA-2">Importar en ODE-LENGUA-2</a></li>
 </ul>
+<h2>Visualizador con secuencia</h2>
+<ul>
+  <li><a href="VisualizadorConSecuencia/VisualizarDatosNavSecuenciaNodo.do?identificador=ODE-MATEMATICAS-1&amp;idSeleccionado=ITEM-PRESENTACION">Fracciones (ODE-MATEMATICAS-1)</a></li>
+  <li><a href="VisualizadorConSecuencia/VisualizarDatosNavSecuenciaNodo.do?identificador=ODE-LENGUA-2&amp;idSeleccionado=ITEM-INFINITIVO">El verbo (ODE-LENGUA-2)</a></li>
+</ul>
+<h2>Listado de itinerarios: botones</h2>
+<ul>
+  <li><a href="grupos/ListadoItinerariosComentarios.do">Comentarios</a></li>
+  <li><a href="grupos/ListadoItinerariosExportar.do">Exportar</a></li>
+  <li><a href="grupos/ListadoItinerariosFavorito.do?retorno=grupos">Favorito</a></li>
+  <li><a href="grupos/ListadoItinerariosValorar.do?valor=4&amp;retorno=grupos">Valorar con un 4</a></li>
+</ul>
 <h2>Visualizador de datos de ejecucion</h2>
 <ul>
   <li><a href="visualizadorAdl/VisualizarAdl.do?usuario=ana&amp;identificador=ODE-MATEMATICAS-1">Datos de ana en ODE-MATEMATICAS-1</a></li>

@@ -1,0 +1,7 @@
+package es.elrovan.presentacion.grupos;
+
+/**
+ * Form de borraSesion: no lleva datos.
+ */
+public interface BorraSesionForm {
+}

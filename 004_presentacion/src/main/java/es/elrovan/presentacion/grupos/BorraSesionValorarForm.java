@@ -1,0 +1,7 @@
+package es.elrovan.presentacion.grupos;
+
+/**
+ * Form de borraSesionValorar: borraSesionValorar no lee ninguno de sus datos.
+ */
+public interface BorraSesionValorarForm {
+}
