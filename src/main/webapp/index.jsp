@@ -78,6 +78,13 @@
   <li><a href="grupos/ListadoItinerariosFavorito.do?retorno=grupos">Favorito</a></li>
   <li><a href="grupos/ListadoItinerariosValorar.do?valor=4&amp;retorno=grupos">Valorar con un 4</a></li>
 </ul>
+<h2>Agenda de contactos</h2>
+<ul>
+  <li><a href="visualizador/gestionContactosUsuario/buscarUsuarios/buscar.jsp">Buscar usuarios</a></li>
+  <li><a href="visualizador/gestionContactosUsuario/buscarUsuarios/BuscarUsuarios.do?textoBusqueda=an">Usuarios cuyo nombre contiene "an"</a></li>
+  <li><a href="visualizador/gestionContactosUsuario/eliminarContactos/EliminarContacto.do?id=1&amp;vuelta=Usuario">Eliminar el contacto 1 (de ana)</a></li>
+  <li><a href="visualizador/gestionContactosUsuario/eliminarContactos/EliminarContacto.do?id=3&amp;vuelta=Gestion">Eliminar el contacto 3 (de ana)</a></li>
+</ul>
 <h2>Visualizador de datos de ejecucion</h2>
 <ul>
   <li><a href="visualizadorAdl/VisualizarAdl.do?usuario=ana&amp;identificador=ODE-MATEMATICAS-1">Datos de ana en ODE-MATEMATICAS-1</a></li>
