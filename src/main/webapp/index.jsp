@@ -85,6 +85,13 @@
   <li><a href="visualizador/gestionContactosUsuario/eliminarContactos/EliminarContacto.do?id=1&amp;vuelta=Usuario">Eliminar el contacto 1 (de ana)</a></li>
   <li><a href="visualizador/gestionContactosUsuario/eliminarContactos/EliminarContacto.do?id=3&amp;vuelta=Gestion">Eliminar el contacto 3 (de ana)</a></li>
 </ul>
+<h2>Grupos publicos, perfil y favoritos</h2>
+<ul>
+  <li><a href="visualizador/gestionGruposPublicos/buscarGruposPublicos/BuscarGruposPublicos.do?textoBusqueda=matematicas">Grupos publicos de matematicas</a></li>
+  <li><a href="visualizador/gestionGrupoPublico/GestionGrupoPublico.do?nombre=Lengua+y+literatura">El grupo Lengua y literatura</a></li>
+  <li><a href="visualizador/modificarPerfil/eliminarImagenPerfil/EliminarImagenPerfil.do">Eliminar la imagen de mi perfil</a></li>
+  <li><a href="visualizador/gestionFavoritosUsuario/buscarFavoritos/ListarFavoritosEncontradosBuscar.do?textoBusqueda=fracciones">Mis favoritos sobre fracciones</a></li>
+</ul>
 <h2>Visualizador de datos de ejecucion</h2>
 <ul>
   <li><a href="visualizadorAdl/VisualizarAdl.do?usuario=ana&amp;identificador=ODE-MATEMATICAS-1">Datos de ana en ODE-MATEMATICAS-1</a></li>

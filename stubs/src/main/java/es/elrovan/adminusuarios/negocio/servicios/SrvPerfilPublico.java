@@ -30,4 +30,25 @@ public interface SrvPerfilPublico extends java.rmi.Remote
 	 * Quita un contacto de la agenda del usuario; devuelve si estaba.
 	 */
 	public java.lang.Boolean eliminarContacto(java.lang.String usuario, java.lang.Long idContacto) throws java.rmi.RemoteException;
+
+	/**
+	 * Devuelve los grupos publicos cuyo nombre contiene el texto, sin distinguir mayusculas.
+	 */
+	public GrupoPublicoVO[] buscarGruposPublicos(java.lang.String texto) throws java.rmi.RemoteException;
+
+	/**
+	 * Devuelve el grupo publico con ese nombre, o null si no existe.
+	 */
+	public GrupoPublicoVO obtenerGrupoPublico(java.lang.String nombre) throws java.rmi.RemoteException;
+
+	/**
+	 * Quita la imagen del perfil del usuario; devuelve si tenia.
+	 */
+	public java.lang.Boolean eliminarImagenPerfil(java.lang.String usuario) throws java.rmi.RemoteException;
+
+	/**
+	 * Devuelve los objetos favoritos del usuario cuyo titulo contiene el texto, sin distinguir
+	 * mayusculas.
+	 */
+	public OdeVO[] buscarFavoritos(java.lang.String usuario, java.lang.String texto) throws java.rmi.RemoteException;
 }

@@ -1,0 +1,12 @@
+<%@ page contentType="text/html;charset=UTF-8" %>
+<%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c" %>
+<html>
+<head><title>Eliminar la imagen del perfil</title></head>
+<body>
+<h1>Eliminar la imagen del perfil</h1>
+<%@ include file="/mensajes.jsp" %>
+<p>Resultado: <c:out value="${form.resultado}"/></p>
+<form method="post" action="<c:url value='/visualizador/modificarPerfil/eliminarImagenPerfil/ResultadoEliminacionVolver.do'/>"><p><input type="submit" value="Volver"/></p></form>
+<p><a href="<c:url value='/index.jsp'/>">Inicio</a></p>
+</body>
+</html>
