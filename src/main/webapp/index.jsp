@@ -92,6 +92,14 @@
   <li><a href="visualizador/modificarPerfil/eliminarImagenPerfil/EliminarImagenPerfil.do">Eliminar la imagen de mi perfil</a></li>
   <li><a href="visualizador/gestionFavoritosUsuario/buscarFavoritos/ListarFavoritosEncontradosBuscar.do?textoBusqueda=fracciones">Mis favoritos sobre fracciones</a></li>
 </ul>
+<h2>Canales, Atom/ORE y RSS</h2>
+<ul>
+  <li><a href="visualizador/feeds/agregadorFeeds/FormularioQueEsEstoVolver.do">Agregador de canales</a></li>
+  <li><a href="visualizador/atomOre/obtenerAtomOre/ObtenerAtomOreCU.do?areaCurricular=matematicas">Atom/ORE de matematicas</a></li>
+  <li><a href="visualizador/atomOre/obtenerAtomOre/ObtenerAtomOreCU.do?areaCurricular=historia">Atom/ORE de historia (ninguno)</a></li>
+  <li><a href="visualizador/agregador/obtenerRss/ObtenerRssCU.do?grupo=Matematicas+en+primaria&amp;numOdes=2">RSS del grupo Matematicas en primaria</a></li>
+  <li><a href="visualizador/agregador/obtenerRss/ObtenerRssCU.do?usuario=ana&amp;numOdes=5">RSS de ana</a></li>
+</ul>
 <h2>Visualizador de datos de ejecucion</h2>
 <ul>
   <li><a href="visualizadorAdl/VisualizarAdl.do?usuario=ana&amp;identificador=ODE-MATEMATICAS-1">Datos de ana en ODE-MATEMATICAS-1</a></li>
