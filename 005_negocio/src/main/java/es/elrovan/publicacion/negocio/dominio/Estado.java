@@ -1,0 +1,30 @@
+package es.elrovan.publicacion.negocio.dominio;
+
+/**
+ * Un estado por el que pasa un objeto (creado, propuesto, publicado...).
+ */
+public class Estado implements java.io.Serializable
+{
+    private Long id;
+    private String nombre;
+
+    public Long getId()
+    {
+        return this.id;
+    }
+
+    public void setId(Long id)
+    {
+        this.id = id;
+    }
+
+    public String getNombre()
+    {
+        return this.nombre;
+    }
+
+    public void setNombre(String nombre)
+    {
+        this.nombre = nombre;
+    }
+}

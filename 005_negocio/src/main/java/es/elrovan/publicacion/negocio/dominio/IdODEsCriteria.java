@@ -1,0 +1,52 @@
+package es.elrovan.publicacion.negocio.dominio;
+
+/**
+ * Criterio de busqueda: los valores que filtran y la paginacion.
+ */
+public class IdODEsCriteria implements java.io.Serializable
+{
+    private Integer firstResult;
+    private Integer fetchSize;
+    private Integer maximumResultSize;
+    private String[] idODE;
+
+    public Integer getFirstResult()
+    {
+        return this.firstResult;
+    }
+
+    public void setFirstResult(Integer firstResult)
+    {
+        this.firstResult = firstResult;
+    }
+
+    public Integer getFetchSize()
+    {
+        return this.fetchSize;
+    }
+
+    public void setFetchSize(Integer fetchSize)
+    {
+        this.fetchSize = fetchSize;
+    }
+
+    public Integer getMaximumResultSize()
+    {
+        return this.maximumResultSize;
+    }
+
+    public void setMaximumResultSize(Integer maximumResultSize)
+    {
+        this.maximumResultSize = maximumResultSize;
+    }
+
+    public String[] getIdODE()
+    {
+        return this.idODE;
+    }
+
+    public void setIdODE(String[] idODE)
+    {
+        this.idODE = idODE;
+    }
+}

@@ -1,0 +1,9 @@
+package es.elrovan.publicacion.negocio.dominio;
+
+/**
+ * @see es.elrovan.publicacion.negocio.dominio.OdePublicado
+ */
+public class OdePublicadoImpl
+    extends OdePublicado
+{
+}
