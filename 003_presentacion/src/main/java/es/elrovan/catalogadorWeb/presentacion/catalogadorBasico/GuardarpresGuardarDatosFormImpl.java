@@ -1,5 +1,7 @@
 package es.elrovan.catalogadorWeb.presentacion.catalogadorBasico;
 
+import es.elrovan.catalogadorWeb.presentacion.catalogadorAvanzado.VolverAEmpaquetadorForm;
+
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package es.elrovan.administracion.presentacion.categoriasFaqs.crearCategoriaFaq;
 
+import es.elrovan.administracion.presentacion.categorias.modificarCategoriaNoticia.AnalizaValidacionForm;
+
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Collection;

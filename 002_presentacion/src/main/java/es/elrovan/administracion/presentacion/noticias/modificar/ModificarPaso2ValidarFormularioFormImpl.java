@@ -1,5 +1,8 @@
 package es.elrovan.administracion.presentacion.noticias.modificar;
 
+import es.elrovan.administracion.presentacion.categorias.crearCategoriaNoticia.ValidarFormularioForm;
+import es.elrovan.administracion.presentacion.categorias.modificarCategoriaNoticia.AnalizaValidacionForm;
+
 import java.io.Serializable;
 import java.util.Enumeration;
 import java.util.HashMap;

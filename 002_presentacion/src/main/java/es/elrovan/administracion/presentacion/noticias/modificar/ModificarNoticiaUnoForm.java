@@ -1,0 +1,8 @@
+package es.elrovan.administracion.presentacion.noticias.modificar;
+
+/**
+ * Los datos del formulario de modificarNoticiaUno. Ninguna parte de este programa los lee, asi que no declara
+ * ninguno.
+ */
+public interface ModificarNoticiaUnoForm {
+}

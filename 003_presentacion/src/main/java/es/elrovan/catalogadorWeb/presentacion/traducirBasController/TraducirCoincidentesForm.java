@@ -1,0 +1,8 @@
+package es.elrovan.catalogadorWeb.presentacion.traducirBasController;
+
+/**
+ * Los datos del formulario de traducirCoincidentes. Ninguna parte de este programa los lee, asi que no declara
+ * ninguno.
+ */
+public interface TraducirCoincidentesForm {
+}

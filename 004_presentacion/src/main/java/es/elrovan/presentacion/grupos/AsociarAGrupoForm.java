@@ -1,0 +1,8 @@
+package es.elrovan.presentacion.grupos;
+
+/**
+ * Los datos del formulario de asociarAGrupo. Ninguna parte de este programa los lee, asi que no declara
+ * ninguno.
+ */
+public interface AsociarAGrupoForm {
+}
