@@ -127,7 +127,7 @@ public class PublicacionDaoTest
 				dao.create(dia(3, 10), "publicado", "ODE-1", "admin", "Fracciones", "ana", Long.valueOf(3000), Boolean.TRUE, propuesto, album, publicado);
 				dao.create(dia(2, 15), "nuevo", "ODE-2", "luis", "El verbo", "luis", Long.valueOf(2500), Boolean.FALSE, null, null, creado);
 				dao.create(dia(2, 20), "nuevo", "ODE-3", "luis", "Fracciones equivalentes", "luis", Long.valueOf(2600), Boolean.TRUE, null, album, creado);
-				dao.create(dia(2, 25), null, "ODE-4", "marta", "Sin estado", "marta", Long.valueOf(2700), null);
+				dao.create(dia(2, 25), null, "ODE-4", "marta", "Sin estado", "marta", Long.valueOf(2700), null, null, album, null);
 
 				assertEquals(3, dao.buscarHistorialPorIdODE("ODE-1").size());
 				assertEquals(Arrays.asList(new Object[] {Long.valueOf(3000), Long.valueOf(2000), Long.valueOf(1000)}),
@@ -157,6 +157,10 @@ public class PublicacionDaoTest
 				enAlbum.setEstadoActual("publicado");
 				enAlbum.setEstadoTransitado(propuesto);
 				assertEquals(Arrays.asList(new Object[] {"ODE-1"}), campo(dao.buscarOdesPorAlbum(enAlbum), "idODE"));
+				// Sin estado actual no se filtra por el: tambien sale el objeto del album que no lo tiene.
+				AlbumCriteria soloAlbum = new AlbumCriteria();
+				soloAlbum.setAlbum(album);
+				assertEquals(Arrays.asList(new Object[] {"ODE-3", "ODE-4"}), sorted(campo(dao.buscarOdesPorAlbum(soloAlbum), "idODE")));
 
 				// Orden por fecha (relevancia 1, descendente) y por usuario creador (2), y paginacion.
 				UsuariosCreacionEstadoFechaCriteria creados = new UsuariosCreacionEstadoFechaCriteria();

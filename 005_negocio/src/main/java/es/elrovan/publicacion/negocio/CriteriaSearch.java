@@ -55,8 +55,12 @@ public class CriteriaSearch
         for (Iterator it = this.parameters.iterator(); it.hasNext();)
         {
             CriteriaSearchParameter parameter = (CriteriaSearchParameter)it.next();
-            String propiedad = propiedad(criteria, alias, parameter.getParameterPattern());
             Object valor = parameter.getParameterValue();
+            if (valor == null && !parameter.isSearchOnNull() && parameter.getOrderDirection() == CriteriaSearchParameter.ORDER_NONE)
+            {
+                continue;
+            }
+            String propiedad = propiedad(criteria, alias, parameter.getParameterPattern());
             if (valor == null)
             {
                 if (parameter.isSearchOnNull())
