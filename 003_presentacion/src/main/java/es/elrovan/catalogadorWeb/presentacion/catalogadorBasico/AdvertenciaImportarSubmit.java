@@ -50,6 +50,9 @@ public final class AdvertenciaImportarSubmit extends Action {
                 // repopulated with one value each.
                 for (Enumeration<?> names = request.getParameterNames(); names.hasMoreElements();) {
                   String key = String.valueOf(names.nextElement());
+                  if (key.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) {
+                      continue;
+                  }
                   String value = request.getParameter(key);
                   params.put(key, value);
                 }
