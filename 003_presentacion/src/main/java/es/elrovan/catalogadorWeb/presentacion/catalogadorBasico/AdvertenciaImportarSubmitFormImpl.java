@@ -210,6 +210,9 @@ public class AdvertenciaImportarSubmitFormImpl extends ValidatorForm
                 Map<String, String> params = new HashMap<String, String>();
                 for (Enumeration<?> e = request.getParameterNames(); e.hasMoreElements();) {
                   String key = String.valueOf(e.nextElement());
+                  if (key.toLowerCase().matches("(^|.*[.\\['\"])class([.\\]'\"\\[(].*|$)")) {
+                      continue;
+                  }
                   String value = request.getParameter(key);
                   params.put(key, value);
                 }
