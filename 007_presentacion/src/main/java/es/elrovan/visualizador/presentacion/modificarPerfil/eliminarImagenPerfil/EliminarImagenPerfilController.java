@@ -104,7 +104,11 @@ public abstract class EliminarImagenPerfilController implements Serializable {
         InputStream srvPerfilPublicoInputStream = 
             EliminarImagenPerfilController.class.getClassLoader().getResourceAsStream(srvPerfilPublicoFile);
         Properties srvPerfilPublicoProperties = new Properties();
-        srvPerfilPublicoProperties.load(srvPerfilPublicoInputStream);
+        try {
+            srvPerfilPublicoProperties.load(srvPerfilPublicoInputStream);
+        } finally {
+            srvPerfilPublicoInputStream.close();
+        }
         String srvPerfilPublicoEndPointAddress = "";
         srvPerfilPublicoEndPointAddress = (String)srvPerfilPublicoProperties.get("srvPerfilPublicoPort");
 		System.out.println("srvPerfilPublicoEndPointAddress del fichero --> "+srvPerfilPublicoEndPointAddress);
