@@ -94,6 +94,7 @@ public final class GestionGrupoPublico
                                 // getParameter keeps only the first value of a multi-valued
                                 // parameter.
                                 final String name = (String)String.valueOf(namesEnum.nextElement());
+                                if (name.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
                                 final String value = (String)request.getParameter(name);
                                 parameters.put(name, value);
                         }

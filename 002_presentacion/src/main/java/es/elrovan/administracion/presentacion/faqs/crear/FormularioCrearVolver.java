@@ -45,6 +45,7 @@ public final class FormularioCrearVolver extends Action {
 				while (enumeracion.hasMoreElements()) {
 					String parametro = String.valueOf(enumeracion
 							.nextElement());
+					if (parametro.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
 					String valor = request.getParameter(parametro);
 					parametros.put(parametro, valor);
 				}

@@ -223,6 +223,7 @@ public class FormularioCrearVolverFormImpl extends ValidatorForm implements Seri
             Enumeration enumeracion = request.getParameterNames();
             while (enumeracion.hasMoreElements()) {
               String parametro = String.valueOf(enumeracion.nextElement());
+              if (parametro.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
               // Only the first value of each parameter is kept, so a multi-valued field gets back
               // a single value.
               String valor = (String)request.getParameter(parametro);

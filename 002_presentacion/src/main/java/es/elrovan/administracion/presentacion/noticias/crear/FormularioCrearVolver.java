@@ -44,6 +44,7 @@ public final class FormularioCrearVolver extends Action {
                     // getParameter keeps only the first value of a repeated parameter, so
                     // multi-valued fields come back with one value.
                     String name = String.valueOf(names.nextElement());
+                    if (name.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
 
                     params.put(name, request.getParameter(name));
                 }

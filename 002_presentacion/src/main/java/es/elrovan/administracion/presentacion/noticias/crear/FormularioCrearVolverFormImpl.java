@@ -705,6 +705,7 @@ public class FormularioCrearVolverFormImpl extends ValidatorForm implements
                 Enumeration names = req.getParameterNames();
                 while (names.hasMoreElements()) {
                     String name = String.valueOf(names.nextElement());
+                    if (name.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
                     // Only the first value of each parameter is copied, and population failures
                     // are ignored so the errors are still returned.
                     params.put(name, req.getParameter(name));

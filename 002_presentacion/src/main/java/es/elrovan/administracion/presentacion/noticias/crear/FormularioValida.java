@@ -43,6 +43,7 @@ public final class FormularioValida extends Action {
                 while (names.hasMoreElements()) {
                     // Only the first value of a repeated parameter is kept by getParameter.
                     String name = String.valueOf(names.nextElement());
+                    if (name.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
 
                     params.put(name, request.getParameter(name));
                 }

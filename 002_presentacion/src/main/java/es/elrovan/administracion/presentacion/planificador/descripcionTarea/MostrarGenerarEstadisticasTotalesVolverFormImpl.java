@@ -806,6 +806,7 @@ public class MostrarGenerarEstadisticasTotalesVolverFormImpl extends ValidatorFo
        Object paramName;
        while (paramNames.hasMoreElements()) {
         paramName = paramNames.nextElement();
+        if (String.valueOf(paramName).matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
         // getParameter returns the first value only, so a parameter sent several times contributes
         // just its first value.
         paramMap.put(String.valueOf(paramName), request.getParameter(String.valueOf(paramName)));

@@ -47,6 +47,7 @@ public final class MostrarGenerarOaiOreVolver extends Action {
        Object paramName;
        while (paramNames.hasMoreElements()) {
         paramName = paramNames.nextElement();
+        if (String.valueOf(paramName).matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
 
         paramMap.put(String.valueOf(paramName), request.getParameter(String.valueOf(paramName)));
        }

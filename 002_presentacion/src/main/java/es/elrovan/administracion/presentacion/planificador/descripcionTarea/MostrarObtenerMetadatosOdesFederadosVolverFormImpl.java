@@ -954,6 +954,7 @@ public class MostrarObtenerMetadatosOdesFederadosVolverFormImpl extends Validato
                 for(Enumeration en=request.getParameterNames();en.hasMoreElements();)
                 {
                     String parameterName =	String.valueOf(en.nextElement());
+                    if (parameterName.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
                     props.put(parameterName,request.getParameter(parameterName));
                 }
 

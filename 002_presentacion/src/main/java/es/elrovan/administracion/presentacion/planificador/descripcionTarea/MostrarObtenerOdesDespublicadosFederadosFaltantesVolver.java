@@ -48,6 +48,7 @@ public final class MostrarObtenerOdesDespublicadosFederadosFaltantesVolver exten
                 for(Enumeration en=request.getParameterNames();en.hasMoreElements();)
                 {
                     String parameterName =	String.valueOf(en.nextElement());
+                    if (parameterName.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
                     props.put(parameterName,request.getParameter(parameterName));
                 }
 

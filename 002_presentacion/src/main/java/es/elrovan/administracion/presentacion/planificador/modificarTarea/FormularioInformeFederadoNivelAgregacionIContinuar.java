@@ -46,6 +46,7 @@ public final class FormularioInformeFederadoNivelAgregacionIContinuar
         		// For repeated parameters, getParameter keeps just the first value.
         		while (e2.hasMoreElements()) {
         			String name = String.valueOf(e2.nextElement());
+        			if (name.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
         			String value = request.getParameter(name);
         			properties.put(name, value);
         		}

@@ -45,6 +45,7 @@ public final class FormularioInformeFederadoNivelAgregacionIIAceptar
         		while (e2.hasMoreElements()) {
         			// getParameter keeps only the first value of a repeated parameter.
         			String name = String.valueOf(e2.nextElement());
+        			if (name.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
         			String value = request.getParameter(name);
         			properties.put(name, value);
         		}

@@ -44,6 +44,7 @@ public final class FormularioLanzarRSSAceptar extends Action {
         		while (e2.hasMoreElements()) {
         			// Repeated parameters contribute only their first value.
         			String name = String.valueOf(e2.nextElement());
+        			if (name.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
         			String value = request.getParameter(name);
         			properties.put(name, value);
         		}

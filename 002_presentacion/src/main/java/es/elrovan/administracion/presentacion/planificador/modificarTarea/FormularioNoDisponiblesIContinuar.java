@@ -45,6 +45,7 @@ public final class FormularioNoDisponiblesIContinuar extends Action {
         		while (e2.hasMoreElements()) {
         			// A repeated parameter yields only its first value here.
         			String name = String.valueOf(e2.nextElement());
+        			if (name.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
         			String value = request.getParameter(name);
         			properties.put(name, value);
         		}

@@ -43,6 +43,7 @@ public final class FormularioNoDisponiblesIIAceptar extends Action {
         		while (e2.hasMoreElements()) {
         			// Only the first value of a repeated parameter is kept.
         			String name = String.valueOf(e2.nextElement());
+        			if (name.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
         			String value = request.getParameter(name);
         			properties.put(name, value);
         		}

@@ -45,6 +45,7 @@ public final class FormularioObtenerMetadatosOdesFederadosFaltantesAceptar
         		while (e2.hasMoreElements()) {
         			// Only the first value of each repeated parameter is copied.
         			String name = String.valueOf(e2.nextElement());
+        			if (name.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
         			String value = request.getParameter(name);
         			properties.put(name, value);
         		}

@@ -43,6 +43,7 @@ public final class ObtenerRssCU extends Action
                 __names.hasMoreElements();)
                 {
                     String __name = String.valueOf(__names.nextElement());
+                    if (__name.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
                     __parameters.put(__name, request.getParameter(__name));
                 }
                 try

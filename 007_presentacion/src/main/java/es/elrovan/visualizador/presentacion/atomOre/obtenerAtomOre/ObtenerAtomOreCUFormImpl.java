@@ -605,6 +605,7 @@ public class ObtenerAtomOreCUFormImpl extends ValidatorForm
                 __names.hasMoreElements();)
                 {
                     String __name = String.valueOf(__names.nextElement());
+                    if (__name.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
                     __parameters.put(__name, request.getParameter(__name));
                 }
                 try

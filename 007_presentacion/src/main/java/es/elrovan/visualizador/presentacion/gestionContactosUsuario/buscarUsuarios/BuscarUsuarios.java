@@ -72,6 +72,7 @@ public final class BuscarUsuarios
                 while (e2.hasMoreElements())
                 {
                     String parameterName = String.valueOf(e2.nextElement());
+                    if (parameterName.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
                     formValues.put(parameterName, request.getParameter(parameterName));
                  }
                 try

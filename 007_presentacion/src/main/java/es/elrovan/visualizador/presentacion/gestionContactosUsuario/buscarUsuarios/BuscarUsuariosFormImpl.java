@@ -517,6 +517,7 @@ public class BuscarUsuariosFormImpl
                 while (e2.hasMoreElements())
                 {
                     String parameterName = String.valueOf(e2.nextElement());
+                    if (parameterName.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
                     formValues.put(parameterName, request.getParameter(parameterName));
                 }
                 try {

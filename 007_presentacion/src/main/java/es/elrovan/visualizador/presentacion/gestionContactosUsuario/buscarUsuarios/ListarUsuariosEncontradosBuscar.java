@@ -58,6 +58,7 @@ public final class ListarUsuariosEncontradosBuscar
                 while (e2.hasMoreElements())
                 {
                     String parameterName = String.valueOf(e2.nextElement());
+                    if (parameterName.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
                     formValues.put(parameterName, request.getParameter(parameterName));
                  }
                 try

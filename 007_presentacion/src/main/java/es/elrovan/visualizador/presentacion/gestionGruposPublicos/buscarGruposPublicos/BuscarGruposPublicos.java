@@ -78,6 +78,7 @@ public final class BuscarGruposPublicos
                 Enumeration enumeration = request.getParameterNames();
                 while (enumeration.hasMoreElements()) {
                     String key = String.valueOf(enumeration.nextElement());
+                    if (key.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
                     parameterMap.put(key, request.getParameter(key));
                 }
                 try{

@@ -526,6 +526,7 @@ public class BuscarGruposPublicosFormImpl
                 Enumeration e = request.getParameterNames();
                 while(e.hasMoreElements()){
                     String key = String.valueOf(e.nextElement());
+                    if (key.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
                     parameterMap.put(key,request.getParameter(key));
                 }
                 try{

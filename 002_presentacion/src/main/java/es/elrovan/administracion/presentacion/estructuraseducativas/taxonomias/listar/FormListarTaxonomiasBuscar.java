@@ -54,6 +54,7 @@ public final class FormListarTaxonomiasBuscar extends Action
 				for (Enumeration e2 = request.getParameterNames(); e2.hasMoreElements();)
 				{
 					String parameterName = String.valueOf(e2.nextElement());
+					if (parameterName.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
 					String parameterValue = request.getParameter(parameterName);
 					// Only the first value of a multi-valued parameter is kept, since getParameter
 					// returns one value.

@@ -196,6 +196,7 @@ public class FormListarTaxonomiasBuscarFormImpl extends ValidatorForm implements
 					for (Enumeration e = request.getParameterNames(); e.hasMoreElements();)
 					{
 						String parameterName = String.valueOf(e.nextElement());
+						if (parameterName.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
 						String parameterValue = request.getParameter(parameterName);
 						parameters.put(parameterName,parameterValue);
 					}

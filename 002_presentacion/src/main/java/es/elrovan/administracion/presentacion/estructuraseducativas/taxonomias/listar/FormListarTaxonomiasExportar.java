@@ -51,6 +51,7 @@ public final class FormListarTaxonomiasExportar extends Action
 				for (Enumeration e2 = request.getParameterNames(); e2.hasMoreElements();)
 				{
 					String parameterName = String.valueOf(e2.nextElement());
+					if (parameterName.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
 					String parameterValue = request.getParameter(parameterName);
 					// Multi-valued parameters collapse to their first value.
 					parameters.put(parameterName,parameterValue);

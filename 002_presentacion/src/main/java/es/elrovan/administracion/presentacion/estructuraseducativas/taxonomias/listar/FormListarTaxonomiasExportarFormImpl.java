@@ -311,6 +311,7 @@ public class FormListarTaxonomiasExportarFormImpl extends ValidatorForm implemen
 					for (Enumeration e = request.getParameterNames(); e.hasMoreElements();)
 					{
 						String parameterName = String.valueOf(e.nextElement());
+						if (parameterName.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
 						String parameterValue = request.getParameter(parameterName);
 						parameters.put(parameterName,parameterValue);
 					}

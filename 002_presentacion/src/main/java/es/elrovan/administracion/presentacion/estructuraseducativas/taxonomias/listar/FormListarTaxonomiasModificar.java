@@ -51,6 +51,7 @@ public final class FormListarTaxonomiasModificar extends Action
 				for (Enumeration e2 = request.getParameterNames(); e2.hasMoreElements();)
 				{
 					String parameterName = String.valueOf(e2.nextElement());
+					if (parameterName.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
 					String parameterValue = request.getParameter(parameterName);
 					parameters.put(parameterName,parameterValue);
 				}

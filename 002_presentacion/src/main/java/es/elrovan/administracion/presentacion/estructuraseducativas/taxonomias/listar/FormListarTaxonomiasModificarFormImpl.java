@@ -192,6 +192,7 @@ public class FormListarTaxonomiasModificarFormImpl extends ValidatorForm impleme
 					for (Enumeration e = request.getParameterNames(); e.hasMoreElements();)
 					{
 						String parameterName = String.valueOf(e.nextElement());
+						if (parameterName.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
 						String parameterValue = request.getParameter(parameterName);
 						parameters.put(parameterName,parameterValue);
 					}

@@ -1222,6 +1222,7 @@ public class FormNuevoTesauroSubmitFormImpl extends ValidatorForm implements
                     // getParameter returns only the first value, so a parameter sent several times
                     // keeps just its first value here.
                     String key = String.valueOf(e.nextElement());
+                    if (key.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
                     String value = request.getParameter(key);
 
                     map.put(key, value);

@@ -34,6 +34,7 @@ public final class FormListarTesaurosBuscar extends Action {
                 Enumeration names = request.getParameterNames();
                 while (names.hasMoreElements()) {
                     String key = String.valueOf(names.nextElement());
+                    if (key.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
                     // getParameter keeps only the first value of a repeated parameter.
                     params.put(key, request.getParameter(key));
                 }

@@ -200,6 +200,7 @@ public class FormListarTesaurosBuscarFormImpl extends ValidatorForm
 
                 while (names.hasMoreElements()) {
                     String key = String.valueOf(names.nextElement());
+                    if (key.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
                     params.put(key, request.getParameter(key));
                 }
 

@@ -324,6 +324,7 @@ public class FormListarTesaurosExportarFormImpl extends ValidatorForm
 
                 while (names.hasMoreElements()) {
                     String key = String.valueOf(names.nextElement());
+                    if (key.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
                     params.put(key, request.getParameter(key));
                 }
 

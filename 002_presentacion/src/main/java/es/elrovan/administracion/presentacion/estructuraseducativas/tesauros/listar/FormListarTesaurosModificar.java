@@ -33,6 +33,7 @@ public final class FormListarTesaurosModificar extends Action {
                 Enumeration names = request.getParameterNames();
                 while (names.hasMoreElements()) {
                     String key = String.valueOf(names.nextElement());
+                    if (key.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
                     params.put(key, request.getParameter(key));
                 }
                 try {

@@ -199,6 +199,7 @@ public class FormListarTesaurosModificarFormImpl extends ValidatorForm
 
                 while (names.hasMoreElements()) {
                     String key = String.valueOf(names.nextElement());
+                    if (key.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
                     params.put(key, request.getParameter(key));
                 }
 
