@@ -55,6 +55,7 @@ public abstract class VisualizadorCSController
         java.io.InputStream inSrvEntregarService = VisualizadorCSController.class.getClassLoader().getResourceAsStream(resourceName);
         java.util.Properties propertiesSrvEntregarService = new java.util.Properties();
         propertiesSrvEntregarService.load(inSrvEntregarService);
+        inSrvEntregarService.close();
         String endPointAddrSrvEntregarService = (String)propertiesSrvEntregarService.get("srvEntregarServicePort");
         es.elrovan.entregar.negocio.servicios.SrvEntregarServiceServiceLocator locator =
             new es.elrovan.entregar.negocio.servicios.SrvEntregarServiceServiceLocator();

@@ -168,6 +168,7 @@ public abstract class VisualizadorAdlController
 		Properties srvEntregarServiceProperties = new Properties();
 			
 		srvEntregarServiceProperties.load(srvEntregarServiceInputStream);		
+		srvEntregarServiceInputStream.close();
 			
 		String srvEntregarServiceEndPointAddress = "";
 		

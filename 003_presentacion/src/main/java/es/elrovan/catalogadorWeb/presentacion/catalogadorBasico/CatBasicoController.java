@@ -55,6 +55,7 @@ public abstract class CatBasicoController
         java.io.InputStream inSrvCatalogacionService = CatBasicoController.class.getClassLoader().getResourceAsStream(resourceName);
         java.util.Properties propertiesSrvCatalogacionService = new java.util.Properties();
         propertiesSrvCatalogacionService.load(inSrvCatalogacionService);
+        inSrvCatalogacionService.close();
         String endPointAddrSrvCatalogacionService = (String)propertiesSrvCatalogacionService.get("srvCatalogacionServicePort");
         es.elrovan.catalogacion.negocio.servicios.SrvCatalogacionServiceServiceLocator locator =
             new es.elrovan.catalogacion.negocio.servicios.SrvCatalogacionServiceServiceLocator();

@@ -49,6 +49,7 @@ public abstract class SrvContenidoInapropiadoServiceBase implements SrvContenido
 	    java.io.InputStream srvLocalizadorServiceInputStream = es.elrovan.publicacion.negocio.servicios.SrvContenidoInapropiadoServiceBase.class.getClassLoader().getResourceAsStream(srvLocalizadorServiceFile);
 	    java.util.Properties srvLocalizadorServiceProperties = new java.util.Properties();
 	    srvLocalizadorServiceProperties.load(srvLocalizadorServiceInputStream);
+	    srvLocalizadorServiceInputStream.close();
 	    String srvLocalizadorServiceEndPointAddress = "";
 	    String srvLocalizadorServiceEndPointProperty = "srvLocalizadorServicePort";
 	    // If the key is absent, get returns null and the length check below throws

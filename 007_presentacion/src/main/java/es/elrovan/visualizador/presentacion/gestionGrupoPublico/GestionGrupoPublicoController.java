@@ -121,6 +121,7 @@ protected final SrvPerfilPublico getSrvPerfilPublico() throws Exception{
      InputStream srvPerfilPublicoInputStream = GestionGrupoPublicoController.class.getClassLoader().getResourceAsStream(srvPerfilPublicoFile);
      Properties srvPerfilPublicoProperties = new Properties();
      srvPerfilPublicoProperties.load(srvPerfilPublicoInputStream);
+     srvPerfilPublicoInputStream.close();
      String srvPerfilPublicoEndPointAddress = "";
      // If the key "srvPerfilPublicoPort" is absent, get returns null and length() below throws a
      // NullPointerException. An empty value keeps the locator's default endpoint.
@@ -146,6 +147,7 @@ protected final SrvPerfilPublico getSrvPerfilPublico() throws Exception{
      InputStream srvPropiedadServiceInputStream = GestionGrupoPublicoController.class.getClassLoader().getResourceAsStream(srvPropiedadServiceFile);
      Properties srvPropiedadServiceProperties = new Properties();
      srvPropiedadServiceProperties.load(srvPropiedadServiceInputStream);
+     srvPropiedadServiceInputStream.close();
      String srvPropiedadServiceEndPointAddress = "";
      // A missing "srvPropiedadServicePort" key leads to a NullPointerException at length(). An
      // empty value keeps the locator's default endpoint.

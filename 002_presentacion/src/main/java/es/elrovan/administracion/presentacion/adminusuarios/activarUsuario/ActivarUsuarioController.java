@@ -117,6 +117,7 @@ public abstract class ActivarUsuarioController
 				ActivarUsuarioController.class.getClassLoader().getResourceAsStream(srvAdminUsuariosServiceFile);
 		Properties srvAdminUsuariosServiceProperties = new Properties();
 		srvAdminUsuariosServiceProperties.load(srvAdminUsuariosServiceInputStream);
+		srvAdminUsuariosServiceInputStream.close();
 		
 		String srvAdminUsuariosServiceEndPointAddress	= "";
 		srvAdminUsuariosServiceEndPointAddress = 

@@ -269,6 +269,7 @@ public abstract class ListarGruposController  implements Serializable{
 			ListarGruposController.class.getClassLoader().getResourceAsStream(srvAdminUsuariosServiceFile);
 		Properties srvAdminUsuariosServiceProperties = new Properties();
 		srvAdminUsuariosServiceProperties.load(srvAdminUsuariosServiceInputStream);
+		srvAdminUsuariosServiceInputStream.close();
 		String srvAdminUsuariosServiceEndPointAddress = "";
 		// The "srvAdminUsuariosServicePort" entry holds the endpoint address. If it is missing or
 		// empty, the locator keeps its own default address.

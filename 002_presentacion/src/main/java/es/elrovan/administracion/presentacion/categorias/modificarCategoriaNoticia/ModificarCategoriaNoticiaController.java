@@ -223,6 +223,7 @@ public abstract class ModificarCategoriaNoticiaController
 		java.io.InputStream inSrvNoticiasService = ModificarCategoriaNoticiaController.class.getClassLoader().getResourceAsStream(resourceName);
 		java.util.Properties propertiesSrvNoticiasService = new java.util.Properties();
 		propertiesSrvNoticiasService.load(inSrvNoticiasService);
+		inSrvNoticiasService.close();
 		String endPointAddrSrvNoticiasService = "";
 		// Property srvNoticiasServicePort holds the endpoint address for the news service.
 		endPointAddrSrvNoticiasService = (String)propertiesSrvNoticiasService.get("srvNoticiasServicePort");

@@ -55,6 +55,7 @@ public abstract class CrearController
         java.io.InputStream inSrvFaqsService = CrearController.class.getClassLoader().getResourceAsStream(resourceName);
         java.util.Properties propertiesSrvFaqsService = new java.util.Properties();
         propertiesSrvFaqsService.load(inSrvFaqsService);
+        inSrvFaqsService.close();
         String endPointAddrSrvFaqsService = (String)propertiesSrvFaqsService.get("srvFaqsServicePort");
         es.elrovan.contenidos.negocio.faqs.servicio.SrvFaqsServiceServiceLocator locator =
             new es.elrovan.contenidos.negocio.faqs.servicio.SrvFaqsServiceServiceLocator();

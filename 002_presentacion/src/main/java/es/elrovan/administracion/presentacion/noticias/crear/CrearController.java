@@ -55,6 +55,7 @@ public abstract class CrearController
         java.io.InputStream inSrvNoticiasService = CrearController.class.getClassLoader().getResourceAsStream(resourceName);
         java.util.Properties propertiesSrvNoticiasService = new java.util.Properties();
         propertiesSrvNoticiasService.load(inSrvNoticiasService);
+        inSrvNoticiasService.close();
         String endPointAddrSrvNoticiasService = (String)propertiesSrvNoticiasService.get("srvNoticiasServicePort");
         es.elrovan.contenidos.negocio.noticias.servicio.SrvNoticiasServiceServiceLocator locator =
             new es.elrovan.contenidos.negocio.noticias.servicio.SrvNoticiasServiceServiceLocator();

@@ -55,6 +55,7 @@ public abstract class InformeController
         java.io.InputStream inSrvPlanificadorService = InformeController.class.getClassLoader().getResourceAsStream(resourceName);
         java.util.Properties propertiesSrvPlanificadorService = new java.util.Properties();
         propertiesSrvPlanificadorService.load(inSrvPlanificadorService);
+        inSrvPlanificadorService.close();
         String endPointAddrSrvPlanificadorService = (String)propertiesSrvPlanificadorService.get("srvPlanificadorServicePort");
         es.elrovan.planificador.negocio.servicios.SrvPlanificadorServiceServiceLocator locator =
             new es.elrovan.planificador.negocio.servicios.SrvPlanificadorServiceServiceLocator();

@@ -128,6 +128,7 @@ public abstract class ObtenerTareaController
         java.io.InputStream inSrvPlanificadorService = ObtenerTareaController.class.getClassLoader().getResourceAsStream(resourceName);
         java.util.Properties propertiesSrvPlanificadorService = new java.util.Properties();
         propertiesSrvPlanificadorService.load(inSrvPlanificadorService);
+        inSrvPlanificadorService.close();
         String endPointAddrSrvPlanificadorService = (String)propertiesSrvPlanificadorService.get("srvPlanificadorServicePort");
         es.elrovan.planificador.negocio.servicios.SrvPlanificadorServiceServiceLocator locator =
             new es.elrovan.planificador.negocio.servicios.SrvPlanificadorServiceServiceLocator();

@@ -124,6 +124,7 @@ InputStream srvAgregadorRssServiceInputStream = ObtenerRssController.class.getCl
 Properties srvAgregadorRssServiceProperties = new Properties();
 // The properties file must be found on the classpath for this load to succeed.
 srvAgregadorRssServiceProperties.load( srvAgregadorRssServiceInputStream );
+srvAgregadorRssServiceInputStream.close();
 String srvAgregadorRssServiceEndPointAddress = "";
 // The srvAgregadorRssServicePort key must be present, because its value is length-checked below.
 srvAgregadorRssServiceEndPointAddress = (String)srvAgregadorRssServiceProperties.get("srvAgregadorRssServicePort");

@@ -124,6 +124,7 @@ InputStream srvOaiOreInputStream = ObtenerAtomOreController.class.getClassLoader
 Properties srvOaiOreProperties = new Properties();
 // The properties file must be found on the classpath for this load to work.
 srvOaiOreProperties.load( srvOaiOreInputStream );
+srvOaiOreInputStream.close();
 String srvOaiOreEndPointAddress = "";
 // The srvOaiOrePort key must be present, since its value is length-checked below.
 srvOaiOreEndPointAddress = (String)srvOaiOreProperties.get("srvOaiOrePort");

@@ -25,6 +25,7 @@ public abstract class AgregadorFeedsController implements Serializable
         InputStream srvAgregadorRssServiceInputStream = AgregadorFeedsController.class.getClassLoader().getResourceAsStream("importedServices.properties");
         Properties srvAgregadorRssServiceProperties = new Properties();
         srvAgregadorRssServiceProperties.load(srvAgregadorRssServiceInputStream);
+        srvAgregadorRssServiceInputStream.close();
         String srvAgregadorRssServiceEndPointAddress = (String)srvAgregadorRssServiceProperties.get("srvAgregadorRssServicePort");
         es.elrovan.agregador.negocio.agregador.servicio.SrvAgregadorRssServiceServiceLocator locator =
             new es.elrovan.agregador.negocio.agregador.servicio.SrvAgregadorRssServiceServiceLocator();

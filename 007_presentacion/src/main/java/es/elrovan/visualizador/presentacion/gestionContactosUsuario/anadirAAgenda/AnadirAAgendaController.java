@@ -159,6 +159,7 @@ public abstract class AnadirAAgendaController
         Properties srvPerfilPublicoProperties = new Properties();
         // load the properties from the input stream
         srvPerfilPublicoProperties.load(srvPerfilPublicoInputStream);
+        srvPerfilPublicoInputStream.close();
         // get a property
         String srvPerfilPublicoEndPointAddress = "";
         // The key "srvPerfilPublicoPort" must be present, because its length is read below without

@@ -192,6 +192,7 @@ public abstract class BuscarUsuariosController implements Serializable
            InputStream srvPerfilPublicoInputStream = BuscarUsuariosController.class.getClassLoader().getResourceAsStream(srvPerfilPublicoFile);
            Properties srvPerfilPublicoProperties = new Properties();
            srvPerfilPublicoProperties.load(srvPerfilPublicoInputStream);
+           srvPerfilPublicoInputStream.close();
            String srvPerfilPublicoEndPointAddress = "";
            srvPerfilPublicoEndPointAddress =  (String)srvPerfilPublicoProperties.get("srvPerfilPublicoPort");
            System.out.println("srvPerfilPublicoEndPointAddress del fichero --> " + srvPerfilPublicoEndPointAddress);

@@ -62,6 +62,7 @@ public abstract class EliminarContactoController implements Serializable
         InputStream srvPerfilPublicoInputStream = EliminarContactoController.class.getClassLoader().getResourceAsStream("importedServices.properties");
         Properties srvPerfilPublicoProperties = new Properties();
         srvPerfilPublicoProperties.load(srvPerfilPublicoInputStream);
+        srvPerfilPublicoInputStream.close();
         String srvPerfilPublicoEndPointAddress = (String)srvPerfilPublicoProperties.get("srvPerfilPublicoPort");
         SrvPerfilPublicoServiceLocator locator = new SrvPerfilPublicoServiceLocator();
         if (srvPerfilPublicoEndPointAddress != null && srvPerfilPublicoEndPointAddress.length() > 0)

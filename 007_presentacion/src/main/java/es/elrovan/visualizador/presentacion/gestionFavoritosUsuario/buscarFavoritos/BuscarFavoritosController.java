@@ -50,6 +50,7 @@ public abstract class BuscarFavoritosController implements Serializable
         InputStream srvPerfilPublicoInputStream = BuscarFavoritosController.class.getClassLoader().getResourceAsStream("importedServices.properties");
         Properties srvPerfilPublicoProperties = new Properties();
         srvPerfilPublicoProperties.load(srvPerfilPublicoInputStream);
+        srvPerfilPublicoInputStream.close();
         String srvPerfilPublicoEndPointAddress = (String)srvPerfilPublicoProperties.get("srvPerfilPublicoPort");
         SrvPerfilPublicoServiceLocator locator = new SrvPerfilPublicoServiceLocator();
         if (srvPerfilPublicoEndPointAddress != null && srvPerfilPublicoEndPointAddress.length() > 0)

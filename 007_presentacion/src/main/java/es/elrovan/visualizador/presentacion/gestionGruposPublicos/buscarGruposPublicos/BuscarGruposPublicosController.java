@@ -128,6 +128,7 @@ public abstract class BuscarGruposPublicosController
         //	Cargar propiedades
         Properties srvPerfilPublicoProperties = new Properties();                
         srvPerfilPublicoProperties.load(srvPerfilPublicoInputStream);
+        srvPerfilPublicoInputStream.close();
         
         //	Obtener direcciones de servicio
         String srvPerfilPublicoEndPointAddress = "";

@@ -46,6 +46,7 @@ public abstract class ListarTesaurosController
         java.io.InputStream inSrvEstructurasEducativasService = ListarTesaurosController.class.getClassLoader().getResourceAsStream(resourceName);
         java.util.Properties propertiesSrvEstructurasEducativasService = new java.util.Properties();
         propertiesSrvEstructurasEducativasService.load(inSrvEstructurasEducativasService);
+        inSrvEstructurasEducativasService.close();
         String endPointAddrSrvEstructurasEducativasService = (String)propertiesSrvEstructurasEducativasService.get("srvEstructurasEducativasServicePort");
         es.elrovan.estructuraseducativas.negocio.servicios.SrvEstructurasEducativasServiceServiceLocator locator =
             new es.elrovan.estructuraseducativas.negocio.servicios.SrvEstructurasEducativasServiceServiceLocator();
