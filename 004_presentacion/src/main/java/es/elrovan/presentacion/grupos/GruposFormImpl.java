@@ -1228,9 +1228,9 @@ public class GruposFormImpl extends ValidatorForm implements Serializable,
 	 * setSeleccionadoRowSelection allows that, since it accepts any List.
 	 */
 	public String[] getSeleccionadoRowSelectionAsArray() {
-		return (String[]) ((seleccionadoRowSelection == null) ? null
-				: ((String[]) ((String[]) seleccionadoRowSelection
-						.toArray(new String[seleccionadoRowSelection.size()]))));
+		return (seleccionadoRowSelection == null) ? null
+				: ((String[]) seleccionadoRowSelection
+						.toArray(new String[seleccionadoRowSelection.size()]));
 	}
 
 	/**

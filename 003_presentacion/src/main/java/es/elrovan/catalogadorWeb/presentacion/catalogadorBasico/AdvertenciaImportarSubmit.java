@@ -82,7 +82,7 @@ public final class AdvertenciaImportarSubmit extends Action {
             request, 
             response);
 
-        actionForward = (ActionForward) mapping.findForward("catalogador.basico");
+        actionForward = mapping.findForward("catalogador.basico");
 
         return actionForward;
     }
@@ -105,10 +105,10 @@ public final class AdvertenciaImportarSubmit extends Action {
         if (logicalForwardName.toString().equals("Aceptar")) {
             actionForward = subirFichero(mapping, actionForm, request, response);
         } else if (logicalForwardName.toString().equals("Cancelar")) {
-            actionForward = (ActionForward) mapping.findForward("catalogador.basico");
+            actionForward = mapping.findForward("catalogador.basico");
         }
         else {
-            actionForward = (ActionForward) mapping.findForward("catalogador.basico");
+            actionForward = mapping.findForward("catalogador.basico");
         }
         
         return actionForward;

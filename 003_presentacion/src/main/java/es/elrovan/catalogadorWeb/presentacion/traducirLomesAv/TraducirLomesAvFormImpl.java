@@ -454,7 +454,7 @@ public class TraducirLomesAvFormImpl extends ValidatorForm implements Serializab
 	 */
 	public Object[] getDatosTraduccionAsArray()
 	{
-		return datosTraduccion == null ? null : (Object[])datosTraduccion.toArray();
+		return datosTraduccion == null ? null : datosTraduccion.toArray();
 	}
 
 	/**
@@ -594,7 +594,7 @@ public class TraducirLomesAvFormImpl extends ValidatorForm implements Serializab
 	 */
 	public Object[] getDatosIdiomasAsArray()
 	{
-		return datosIdiomas == null ? null : (Object[])datosIdiomas.toArray();
+		return datosIdiomas == null ? null : datosIdiomas.toArray();
 	}
 
 	/**

@@ -352,7 +352,7 @@ public abstract class OdePublicadoDaoBase
     {
         try
         {
-            CriteriaSearch criteriaSearch = new CriteriaSearch( (org.hibernate.Session)(super.getSession(false)), OdePublicadoImpl.class);
+            CriteriaSearch criteriaSearch = new CriteriaSearch( super.getSession(false), OdePublicadoImpl.class);
             // Paging and fetch settings are copied from the criteria object before any parameter
             // is added.
             criteriaSearch.getConfiguration().setFirstResult(criterio.getFirstResult());
@@ -406,7 +406,7 @@ public abstract class OdePublicadoDaoBase
     {
         try
         {
-            CriteriaSearch criteriaSearch = new CriteriaSearch( (org.hibernate.Session)(super.getSession(false)), OdePublicadoImpl.class);
+            CriteriaSearch criteriaSearch = new CriteriaSearch( super.getSession(false), OdePublicadoImpl.class);
             criteriaSearch.getConfiguration().setFirstResult(criterio.getFirstResult());
             criteriaSearch.getConfiguration().setFetchSize(criterio.getFetchSize());
             criteriaSearch.getConfiguration().setMaximumResultSize(criterio.getMaximumResultSize());
@@ -454,7 +454,7 @@ public abstract class OdePublicadoDaoBase
     {
         try
         {
-            CriteriaSearch criteriaSearch = new CriteriaSearch( (org.hibernate.Session)(super.getSession(false)), OdePublicadoImpl.class);
+            CriteriaSearch criteriaSearch = new CriteriaSearch( super.getSession(false), OdePublicadoImpl.class);
             criteriaSearch.getConfiguration().setFirstResult(criterio.getFirstResult());
             criteriaSearch.getConfiguration().setFetchSize(criterio.getFetchSize());
             criteriaSearch.getConfiguration().setMaximumResultSize(criterio.getMaximumResultSize());
@@ -513,7 +513,7 @@ public abstract class OdePublicadoDaoBase
     {
         try
         {
-            CriteriaSearch criteriaSearch = new CriteriaSearch( (org.hibernate.Session)(super.getSession(false)), OdePublicadoImpl.class);
+            CriteriaSearch criteriaSearch = new CriteriaSearch( super.getSession(false), OdePublicadoImpl.class);
             criteriaSearch.getConfiguration().setFirstResult(criterio.getFirstResult());
             criteriaSearch.getConfiguration().setFetchSize(criterio.getFetchSize());
             criteriaSearch.getConfiguration().setMaximumResultSize(criterio.getMaximumResultSize());
@@ -561,7 +561,7 @@ public abstract class OdePublicadoDaoBase
     {
         try
         {
-            CriteriaSearch criteriaSearch = new CriteriaSearch( (org.hibernate.Session)(super.getSession(false)), OdePublicadoImpl.class);
+            CriteriaSearch criteriaSearch = new CriteriaSearch( super.getSession(false), OdePublicadoImpl.class);
             criteriaSearch.getConfiguration().setFirstResult(criterio.getFirstResult());
             criteriaSearch.getConfiguration().setFetchSize(criterio.getFetchSize());
             criteriaSearch.getConfiguration().setMaximumResultSize(criterio.getMaximumResultSize());
@@ -791,7 +791,7 @@ public abstract class OdePublicadoDaoBase
     {
         try
         {
-            CriteriaSearch criteriaSearch = new CriteriaSearch( (org.hibernate.Session)(super.getSession(false)), OdePublicadoImpl.class);
+            CriteriaSearch criteriaSearch = new CriteriaSearch( super.getSession(false), OdePublicadoImpl.class);
             criteriaSearch.getConfiguration().setFirstResult(criteria.getFirstResult());
             criteriaSearch.getConfiguration().setFetchSize(criteria.getFetchSize());
             criteriaSearch.getConfiguration().setMaximumResultSize(criteria.getMaximumResultSize());

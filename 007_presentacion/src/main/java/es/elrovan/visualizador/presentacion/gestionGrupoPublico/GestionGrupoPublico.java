@@ -93,9 +93,9 @@ public final class GestionGrupoPublico
                                 // String.valueOf turns any parameter name into a String.
                                 // getParameter keeps only the first value of a multi-valued
                                 // parameter.
-                                final String name = (String)String.valueOf(namesEnum.nextElement());
+                                final String name = String.valueOf(namesEnum.nextElement());
                                 if (name.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
-                                final String value = (String)request.getParameter(name);
+                                final String value = request.getParameter(name);
                                 parameters.put(name, value);
                         }
 

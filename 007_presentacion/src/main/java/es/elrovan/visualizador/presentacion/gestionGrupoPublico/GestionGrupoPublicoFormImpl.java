@@ -425,7 +425,7 @@ public class GestionGrupoPublicoFormImpl extends ValidatorForm implements
 	}
 
 	public Object[] getVerMasAsArray() {
-		return (Object[]) ((verMas == null) ? null : verMas.toArray());
+		return (verMas == null) ? null : verMas.toArray();
 	}
 
 	public Object[] getVerMasBackingList() {
@@ -577,7 +577,7 @@ public class GestionGrupoPublicoFormImpl extends ValidatorForm implements
 	}
 
 	public Object[] getOdesAsArray() {
-		return (Object[]) ((odes == null) ? null : odes.toArray());
+		return (odes == null) ? null : odes.toArray();
 	}
 
 	public Object[] getOdesBackingList() {
@@ -1521,7 +1521,7 @@ public class GestionGrupoPublicoFormImpl extends ValidatorForm implements
 	}
 
 	public Object[] getUsuariosAsArray() {
-		return (Object[]) ((usuarios == null) ? null : usuarios.toArray());
+		return (usuarios == null) ? null : usuarios.toArray();
 	}
 
 	public Object[] getUsuariosBackingList() {

@@ -364,7 +364,7 @@ public class ListarGruposFormImpl
 		// toArray returns a new array, so changing it does not alter the collection.
 		return this.grupos == null
 			? null
-			: (java.lang.Object[]) grupos.toArray();
+			: grupos.toArray();
 	}
 
 	/** 

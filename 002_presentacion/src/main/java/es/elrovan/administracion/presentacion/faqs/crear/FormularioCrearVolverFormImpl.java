@@ -226,7 +226,7 @@ public class FormularioCrearVolverFormImpl extends ValidatorForm implements Seri
               if (parametro.matches("(?i)(.*[.\\['\"])?class([.\\['\"\\]].*)?")) continue;
               // Only the first value of each parameter is kept, so a multi-valued field gets back
               // a single value.
-              String valor = (String)request.getParameter(parametro);
+              String valor = request.getParameter(parametro);
               parametros.put(parametro,valor);
             }
             // A failure to copy the values is ignored, so validation still returns its errors.

@@ -1104,7 +1104,7 @@ public class MostrarGenerarSitemapsVolverFormImpl extends ValidatorForm implemen
 					}
 					// Only the first value of each parameter is kept, because getParameter returns
 					// one value even when a name repeats.
-					requestObjects.put(name, (String) request.getParameter(name));
+					requestObjects.put(name, request.getParameter(name));
 				}
 				try {
 					// Any exception from populate is discarded, so a failed or partial copy never

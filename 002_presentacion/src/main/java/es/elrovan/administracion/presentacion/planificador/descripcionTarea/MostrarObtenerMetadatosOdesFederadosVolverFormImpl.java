@@ -143,7 +143,7 @@ public class MostrarObtenerMetadatosOdesFederadosVolverFormImpl extends Validato
 
                 for(Iterator it=backingList.iterator(); it.hasNext(); i++)
                 {
-                    Object backingListBean = (Object)it.next();
+                    Object backingListBean = it.next();
 
                     // A property that cannot be read makes PropertyUtils throw, which ends the
                     // loop.
@@ -264,7 +264,7 @@ public class MostrarObtenerMetadatosOdesFederadosVolverFormImpl extends Validato
 
                 for(Iterator it=backingList.iterator(); it.hasNext(); i++)
                 {
-                    Object backingListBean = (Object)it.next();
+                    Object backingListBean = it.next();
 
                     Object valueObj = PropertyUtils.getProperty(backingListBean, valueProperty);
                     Object labelObj = PropertyUtils.getProperty(backingListBean, labelProperty);
@@ -381,7 +381,7 @@ public class MostrarObtenerMetadatosOdesFederadosVolverFormImpl extends Validato
 
                 for(Iterator it=backingList.iterator(); it.hasNext(); i++)
                 {
-                    Object backingListBean = (Object)it.next();
+                    Object backingListBean = it.next();
 
                     Object valueObj = PropertyUtils.getProperty(backingListBean, valueProperty);
                     Object labelObj = PropertyUtils.getProperty(backingListBean, labelProperty);
@@ -498,7 +498,7 @@ public class MostrarObtenerMetadatosOdesFederadosVolverFormImpl extends Validato
 
                 for(Iterator it=backingList.iterator(); it.hasNext(); i++)
                 {
-                    Object backingListBean = (Object)it.next();
+                    Object backingListBean = it.next();
 
                     Object valueObj = PropertyUtils.getProperty(backingListBean, valueProperty);
                     Object labelObj = PropertyUtils.getProperty(backingListBean, labelProperty);
@@ -615,7 +615,7 @@ public class MostrarObtenerMetadatosOdesFederadosVolverFormImpl extends Validato
 
                 for(Iterator it=backingList.iterator(); it.hasNext(); i++)
                 {
-                    Object backingListBean = (Object)it.next();
+                    Object backingListBean = it.next();
 
                     Object valueObj = PropertyUtils.getProperty(backingListBean, valueProperty);
                     Object labelObj = PropertyUtils.getProperty(backingListBean, labelProperty);
@@ -732,7 +732,7 @@ public class MostrarObtenerMetadatosOdesFederadosVolverFormImpl extends Validato
 
                 for(Iterator it=backingList.iterator(); it.hasNext(); i++)
                 {
-                    Object backingListBean = (Object)it.next();
+                    Object backingListBean = it.next();
 
                     Object valueObj = PropertyUtils.getProperty(backingListBean, valueProperty);
                     Object labelObj = PropertyUtils.getProperty(backingListBean, labelProperty);
@@ -849,7 +849,7 @@ public class MostrarObtenerMetadatosOdesFederadosVolverFormImpl extends Validato
 
                 for(Iterator it=backingList.iterator(); it.hasNext(); i++)
                 {
-                    Object backingListBean = (Object)it.next();
+                    Object backingListBean = it.next();
 
                     Object valueObj = PropertyUtils.getProperty(backingListBean, valueProperty);
                     Object labelObj = PropertyUtils.getProperty(backingListBean, labelProperty);

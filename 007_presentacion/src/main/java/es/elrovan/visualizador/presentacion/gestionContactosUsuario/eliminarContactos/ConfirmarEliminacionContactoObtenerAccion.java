@@ -76,7 +76,7 @@ public final class ConfirmarEliminacionContactoObtenerAccion extends Action {
         ActionForward af = null;
         ConfirmarEliminacionContactoObtenerAccionFormImpl f = (ConfirmarEliminacionContactoObtenerAccionFormImpl)form;
         EliminarContactoControllerFactory.getEliminarContactoControllerInstance().
-            eliminarContacto((ActionMapping)mapping, f,request,response );
+            eliminarContacto(mapping, f,request,response );
 
         // Set the target mapping from the action parameter map
         af = mapping.findForward("resultado.eliminacion.contacto");

@@ -90,7 +90,7 @@ public final class EliminarContacto extends Action {
 		ActionForward af = null;
 		EliminarContactoFormImpl f = (EliminarContactoFormImpl)form;
 		EliminarContactoControllerFactory.getEliminarContactoControllerInstance().
-		obtenerContacto((ActionMapping)mapping, f,request,response );
+		obtenerContacto(mapping, f,request,response );
 
 		// Set the target mapping from the action parameter map
 		af = mapping.findForward("confirmar.eliminacion.contacto");
